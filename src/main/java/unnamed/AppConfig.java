@@ -1,0 +1,1546 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds 150 optional settings, all boxed or reference types so each one can be null. Element index
+ * k (0 to 149) follows the declaration order below, and the same k is used by the constructor's
+ * presence bits, by write(), by equals, by hashCode and by toString. Adding or moving a field
+ * means updating all of them together.
+ */
+public final class AppConfig {
+    // Lazily created serializers for the list fields; the other slots stay empty.
+    public static final sb3[] serializers = new sb3[150];
+
+    static {
+        // All five filled slots use the same mode value. Their slot numbers are the element
+        // indices of the five List fields: 38 to 41 are internalExternalLinks, urlRedirecting,
+        // exitAppUrls and customRequestHeaders, and 114 is deviceGoogleServiceApiAvailabilityList.
+        // write() reads exactly these five slots.
+        ve3 mode = ve3.PUBLICATION;
+        // The argument given to SerializerInitializer (6 to 10) is not the slot number. Keep each
+        // pairing as it stands when moving slots.
+        serializers[38] = ne7.i(mode, new SerializerInitializer(6));
+        serializers[39] = ne7.i(mode, new SerializerInitializer(7));
+        serializers[40] = ne7.i(mode, new SerializerInitializer(8));
+        serializers[41] = ne7.i(mode, new SerializerInitializer(9));
+        serializers[114] = ne7.i(mode, new SerializerInitializer(10));
+    }
+
+    public static final AppConfigCompanion Companion = new AppConfigCompanion();
+
+    /**
+     * Flags are boxed Booleans, so each can be null, TRUE or FALSE. Whether null is possible
+     * depends on which default the constructor gives the field, not on the type.
+     */
+    public final Boolean splashFullScreen;
+    public final Integer splashTiming;
+    public final Double splashHidePercent;
+    public final SplashConfig splash;
+    public final Boolean splashScreenLoadingObserver;
+    public final Boolean enableForceRenderAfterSplash;
+    public final String screenOrientation;
+    public final String videoOrientation;
+    public final String systemNavBarColor;
+    /**
+     * statusBarColor isn't final. Reassigning it changes what equals, hashCode, toString and
+     * write() see, so an instance already stored as a hash key must not have it reassigned.
+     */
+    public String statusBarColor;
+    public final Boolean hideCustomTabTitle;
+    public final Boolean disableEdgeToEdge;
+    public final Boolean disableScreenshot;
+    public final WebviewSettings webviewSettings;
+    public final Boolean usePickerIfAvailable;
+    public final HeaderConfig header;
+    public final BottomNavigation bottomNavigation;
+    public final SecondaryNavigation secondaryNavigation;
+    public final AdvancedBottomNavigation advancedBottomNavigation;
+    public final SidebarNavigation sidebarNavigation;
+    public final NavigationLoader navigationLoader;
+    public final Boolean pageNavigationLoader;
+    public final Boolean showBottomBarOnKeyboardVisible;
+    public final Boolean hideAndroidNavigation;
+    public final Boolean enableExternalScreenNavigation;
+    public final String websiteLink;
+    public final String testUrl;
+    public final String globalCssString;
+    public final String globalJsString;
+    public final UserAgentConfig userAgent;
+    public final UserAgentConfig customUserAgent;
+    public final Boolean reloadWebsiteContentFlag;
+    public final Boolean restoreWebViewOnResume;
+    public final Boolean disableCaching;
+    public final Boolean disableTextZoom;
+    public final Boolean allowPinchZoom;
+    public final Boolean pullToRefresh;
+    public final PullToRefreshConfig pullToRefreshConfig;
+    /**
+     * The list fields are raw Lists. Their element handling on write comes only from the
+     * serializers slot at the same index.
+     */
+    public final List internalExternalLinks;
+    public final List urlRedirecting;
+    public final List exitAppUrls;
+    public final List customRequestHeaders;
+    public final CookiePersistence cookiePersistence;
+    public final Boolean enableCookieUpdate;
+    public final Boolean loadExternally;
+    public final Boolean keepScreenOn;
+    public final Boolean enableVolumeEventCallback;
+    public final Boolean addCallbackOnAppResume;
+    public final MultiWindowSupport multiWindowSupport;
+    public final Boolean enableMultiWindow;
+    public final Boolean disableWebViewOverScrolling;
+    public final OnboardingScreen onboardingScreen;
+    public final BiometricConfig biometric;
+    public final Boolean allowWithoutBiometric;
+    public final PasscodeConfig passcode;
+    public final BluetoothConfig bluetooth;
+    public final BeaconConfig beacon;
+    public final BackgroundLocationConfig backgroundLocation;
+    /**
+     * showDialogForGpsProvider isn't final either. The same hash-key rule as statusBarColor
+     * applies.
+     */
+    public Boolean showDialogForGpsProvider;
+    public final NativeContactsConfig nativeContacts;
+    public final BarcodeScanConfig barcodeScan;
+    public final ColorConfig colorConfig;
+    public final NfcConfig nfc;
+    public final Boolean autoReadSms;
+    public final Boolean queryAllPackage;
+    public final DynamicIconConfig dynamicIcon;
+    public final IconConfig icon;
+    public final AppAutoLaunchConfig appAutoLaunch;
+    public final RemoveNotificationsConfig removeNotificationsOnLaunch;
+    public final DownloadManagerConfig downloadManager;
+    public final Boolean useCustomizedDownload;
+    public final Boolean openFileAfterDownload;
+    public final Boolean defaultVideoPoster;
+    public final Boolean enableMediaService;
+    public final CustomMediaPlayerConfig customMediaPlayer;
+    public final Boolean showPdfInternally;
+    public final String printSize;
+    public final String fileChooserType;
+    public final AdmobAdsConfig admobAds;
+    public final String bannerAdUnitId;
+    public final String bannerAdPosition;
+    public final String openAdId;
+    public final FirebaseAnalyticsConfig firebaseAnalytics;
+    public final FbAnalyticsConfig fbAnalytics;
+    public final AppsFlyerConfig appsFlyer;
+    public final FirebaseNotificationConfig firebaseNotification;
+    public final String oneSignalId;
+    public final Boolean onesignalNotificationOptInOptOut;
+    public final Boolean enableNotificationPermission;
+    public final NotificationPermissionConfig notificationPermissionOnLaunch;
+    public final Boolean disableNotificationInForeground;
+    public final IntercomConfig intercom;
+    public final ConnectDataConfig connectData;
+    public final InAppPurchaseConfig inAppPurchase;
+    public final IapLaunchActivityConfig iapLaunchActivity;
+    public final RevenueCatConfig revenuecat;
+    public final StripeTapToPayConfig stripeTapToPay;
+    public final Boolean cashFreePaymentGatewaySupport;
+    public final OfferCardConfig offerCard;
+    public final Boolean noInternet;
+    public final NoInternetData noInternetData;
+    public final Boolean allowHttpLoad;
+    public final JsBridgeAccessConfig jsBridgeAccess;
+    public final FloatingButtonConfig floatingButton;
+    /**
+     * fabMenu and floatingActionMenu have the same type and are stored separately at indices 104
+     * and 105. Nothing ties their values together.
+     */
+    public final FloatingActionMenuConfig fabMenu;
+    public final FloatingActionMenuConfig floatingActionMenu;
+    public final AppShortcutsConfig appShortcuts;
+    public final AppReviewConfig appReview;
+    public final InAppUpdateConfig inAppUpdate;
+    public final BgAppAsServiceConfig bgAppAsService;
+    public final LivePreviewConfig livePreview;
+    public final String livePreviewNavigateScreen;
+    public final SmartTvSupportConfig smartTvSupport;
+    public final NativeDataStoreConfig nativeDataStore;
+    public final List deviceGoogleServiceApiAvailabilityList;
+    public final String appName;
+    public final String customUrlScheme;
+    public final String otaApiUrl;
+    public final Integer maxProgress;
+    public final Integer progressBarHeight;
+    public final Boolean forceProgressBar;
+    public final Integer minimumFontSize;
+    public final Boolean enableGoogleLoginMainWebView;
+    public final SocialLoginConfig socialLogin;
+    public final FacebookSocialLoginConfig facebookSocialLogin;
+    public final Boolean enableFullScreen;
+    public final Boolean closeAppOnCancelClickOnDialog;
+    public final MetaAdsConfig metaAds;
+    public final String mainScreenBgColor;
+    public final InstallReferrerConfig installReferrer;
+    public final MultiPurposeModalConfig multiPurposeModal;
+    public final SendBirdConfig sendBird;
+    public final Boolean kioskMode;
+    public final Boolean restrictLowMemoryDeviceFunctionalities;
+    public final OverTheAirUpdateConfig overTheAirUpdate;
+    public final Auth0Config auth0;
+    /**
+     * version is an Integer whose default is -1. A present null is stored as null, not as -1.
+     */
+    public final Integer version;
+    public final PasskeysConfig passkeys;
+    public final TruecallerConfig truecaller;
+    public final HapticFeedbackConfig hapticFeedback;
+    public final AutoPhoneHintConfig autoPhoneHint;
+    public final Boolean errorScreen;
+    public final ErrorScreenData errorScreenData;
+    public final BackPressExitConfig backPressExit;
+    public final AppStatusConfig appStatus;
+    public final Boolean storeServices;
+    public final EnvsConfig envs;
+    public final PdfViewerConfig pdfViewer;
+    public final DebuggerConfig debugger;
+    public final WalletConfig wallet;
+
+    /**
+     * The five int masks say which of the 150 arguments are present. Field k is present when bit
+     * (k mod 32) of seen(k / 32) is set. For example, wallet is index 149, so it sits in seen4 at
+     * bit 149 − 128 = 21, mask 2097152. A clear bit makes the constructor ignore the argument and
+     * store the field's default. A set bit stores the argument as given, even null, so a present
+     * null overrides defaults such as Boolean.FALSE or 100.
+     */
+    public AppConfig(
+            int seen0,
+            int seen1,
+            int seen2,
+            int seen3,
+            int seen4,
+            Boolean splashFullScreen,
+            Integer splashTiming,
+            Double splashHidePercent,
+            SplashConfig splash,
+            Boolean splashScreenLoadingObserver,
+            Boolean enableForceRenderAfterSplash,
+            String screenOrientation,
+            String videoOrientation,
+            String systemNavBarColor,
+            String statusBarColor,
+            Boolean hideCustomTabTitle,
+            Boolean disableEdgeToEdge,
+            Boolean disableScreenshot,
+            WebviewSettings webviewSettings,
+            Boolean usePickerIfAvailable,
+            HeaderConfig header,
+            BottomNavigation bottomNavigation,
+            SecondaryNavigation secondaryNavigation,
+            AdvancedBottomNavigation advancedBottomNavigation,
+            SidebarNavigation sidebarNavigation,
+            NavigationLoader navigationLoader,
+            Boolean pageNavigationLoader,
+            Boolean showBottomBarOnKeyboardVisible,
+            Boolean hideAndroidNavigation,
+            Boolean enableExternalScreenNavigation,
+            String websiteLink,
+            String testUrl,
+            String globalCssString,
+            String globalJsString,
+            UserAgentConfig userAgent,
+            UserAgentConfig customUserAgent,
+            Boolean reloadWebsiteContentFlag,
+            Boolean restoreWebViewOnResume,
+            Boolean disableCaching,
+            Boolean disableTextZoom,
+            Boolean allowPinchZoom,
+            Boolean pullToRefresh,
+            PullToRefreshConfig pullToRefreshConfig,
+            List internalExternalLinks,
+            List urlRedirecting,
+            List exitAppUrls,
+            List customRequestHeaders,
+            CookiePersistence cookiePersistence,
+            Boolean enableCookieUpdate,
+            Boolean loadExternally,
+            Boolean keepScreenOn,
+            Boolean enableVolumeEventCallback,
+            Boolean addCallbackOnAppResume,
+            MultiWindowSupport multiWindowSupport,
+            Boolean enableMultiWindow,
+            Boolean disableWebViewOverScrolling,
+            OnboardingScreen onboardingScreen,
+            BiometricConfig biometric,
+            Boolean allowWithoutBiometric,
+            PasscodeConfig passcode,
+            BluetoothConfig bluetooth,
+            BeaconConfig beacon,
+            BackgroundLocationConfig backgroundLocation,
+            Boolean showDialogForGpsProvider,
+            NativeContactsConfig nativeContacts,
+            BarcodeScanConfig barcodeScan,
+            ColorConfig colorConfig,
+            NfcConfig nfc,
+            Boolean autoReadSms,
+            Boolean queryAllPackage,
+            DynamicIconConfig dynamicIcon,
+            IconConfig icon,
+            AppAutoLaunchConfig appAutoLaunch,
+            RemoveNotificationsConfig removeNotificationsOnLaunch,
+            DownloadManagerConfig downloadManager,
+            Boolean useCustomizedDownload,
+            Boolean openFileAfterDownload,
+            Boolean defaultVideoPoster,
+            Boolean enableMediaService,
+            CustomMediaPlayerConfig customMediaPlayer,
+            Boolean showPdfInternally,
+            String printSize,
+            String fileChooserType,
+            AdmobAdsConfig admobAds,
+            String bannerAdUnitId,
+            String bannerAdPosition,
+            String openAdId,
+            FirebaseAnalyticsConfig firebaseAnalytics,
+            FbAnalyticsConfig fbAnalytics,
+            AppsFlyerConfig appsFlyer,
+            FirebaseNotificationConfig firebaseNotification,
+            String oneSignalId,
+            Boolean onesignalNotificationOptInOptOut,
+            Boolean enableNotificationPermission,
+            NotificationPermissionConfig notificationPermissionOnLaunch,
+            Boolean disableNotificationInForeground,
+            IntercomConfig intercom,
+            ConnectDataConfig connectData,
+            InAppPurchaseConfig inAppPurchase,
+            IapLaunchActivityConfig iapLaunchActivity,
+            RevenueCatConfig revenuecat,
+            StripeTapToPayConfig stripeTapToPay,
+            Boolean cashFreePaymentGatewaySupport,
+            OfferCardConfig offerCard,
+            Boolean noInternet,
+            NoInternetData noInternetData,
+            Boolean allowHttpLoad,
+            JsBridgeAccessConfig jsBridgeAccess,
+            FloatingButtonConfig floatingButton,
+            FloatingActionMenuConfig fabMenu,
+            FloatingActionMenuConfig floatingActionMenu,
+            AppShortcutsConfig appShortcuts,
+            AppReviewConfig appReview,
+            InAppUpdateConfig inAppUpdate,
+            BgAppAsServiceConfig bgAppAsService,
+            LivePreviewConfig livePreview,
+            String livePreviewNavigateScreen,
+            SmartTvSupportConfig smartTvSupport,
+            NativeDataStoreConfig nativeDataStore,
+            List deviceGoogleServiceApiAvailabilityList,
+            String appName,
+            String customUrlScheme,
+            String otaApiUrl,
+            Integer maxProgress,
+            Integer progressBarHeight,
+            Boolean forceProgressBar,
+            Integer minimumFontSize,
+            Boolean enableGoogleLoginMainWebView,
+            SocialLoginConfig socialLogin,
+            FacebookSocialLoginConfig facebookSocialLogin,
+            Boolean enableFullScreen,
+            Boolean closeAppOnCancelClickOnDialog,
+            MetaAdsConfig metaAds,
+            String mainScreenBgColor,
+            InstallReferrerConfig installReferrer,
+            MultiPurposeModalConfig multiPurposeModal,
+            SendBirdConfig sendBird,
+            Boolean kioskMode,
+            Boolean restrictLowMemoryDeviceFunctionalities,
+            OverTheAirUpdateConfig overTheAirUpdate,
+            Auth0Config auth0,
+            Integer version,
+            PasskeysConfig passkeys,
+            TruecallerConfig truecaller,
+            HapticFeedbackConfig hapticFeedback,
+            AutoPhoneHintConfig autoPhoneHint,
+            Boolean errorScreen,
+            ErrorScreenData errorScreenData,
+            BackPressExitConfig backPressExit,
+            AppStatusConfig appStatus,
+            Boolean storeServices,
+            EnvsConfig envs,
+            PdfViewerConfig pdfViewer,
+            DebuggerConfig debugger,
+            WalletConfig wallet
+    ) {
+        // seen0 covers indices 0 to 31 in declaration order, from splashFullScreen (bit 0, mask 1)
+        // to reloadWebsiteContentFlag (bit 31). Every default chosen in this constructor must
+        // equal the value write() compares against for the same index. If they differ, a value
+        // that write() leaves out comes back as a different value here.
+        this.splashFullScreen = (seen0 & 1) == 0 ? Boolean.FALSE : splashFullScreen;
+        this.splashTiming = (seen0 & 2) == 0 ? null : splashTiming;
+        // The default is 70.0, the same literal write() compares against at index 2. If only one
+        // side changes, say this one to 80.0, a stored 70.0 is left out by write() and comes back
+        // as 80.0.
+        this.splashHidePercent = (seen0 & 4) == 0 ? Double.valueOf(70.0) : splashHidePercent;
+        this.splash = (seen0 & 8) == 0 ? null : splash;
+        this.splashScreenLoadingObserver = (seen0 & 16) == 0 ? Boolean.FALSE : splashScreenLoadingObserver;
+        this.enableForceRenderAfterSplash = (seen0 & 32) == 0 ? Boolean.FALSE : enableForceRenderAfterSplash;
+        // "PORTRAIT" must stay identical to the literal compared at index 6 in write().
+        this.screenOrientation = (seen0 & 64) == 0 ? "PORTRAIT" : screenOrientation;
+        this.videoOrientation = (seen0 & 128) == 0 ? null : videoOrientation;
+        // Both colour defaults are "#FFFFFF", matching the literals at indices 8 and 9 in write().
+        this.systemNavBarColor = (seen0 & 256) == 0 ? "#FFFFFF" : systemNavBarColor;
+        // statusBarColor is the one field in this first mask that isn't final. Its default only
+        // holds until something reassigns it.
+        this.statusBarColor = (seen0 & 512) == 0 ? "#FFFFFF" : statusBarColor;
+        this.hideCustomTabTitle = (seen0 & 1024) == 0 ? null : hideCustomTabTitle;
+        this.disableEdgeToEdge = (seen0 & 2048) == 0 ? null : disableEdgeToEdge;
+        this.disableScreenshot = (seen0 & 4096) == 0 ? null : disableScreenshot;
+        this.webviewSettings = (seen0 & 8192) == 0 ? null : webviewSettings;
+        this.usePickerIfAvailable = (seen0 & 16384) == 0 ? Boolean.FALSE : usePickerIfAvailable;
+        this.header = (seen0 & 32768) == 0 ? null : header;
+        this.bottomNavigation = (seen0 & 65536) == 0 ? null : bottomNavigation;
+        this.secondaryNavigation = (seen0 & 131072) == 0 ? null : secondaryNavigation;
+        this.advancedBottomNavigation = (seen0 & 262144) == 0 ? null : advancedBottomNavigation;
+        this.sidebarNavigation = (seen0 & 524288) == 0 ? null : sidebarNavigation;
+        this.navigationLoader = (seen0 & 1048576) == 0 ? null : navigationLoader;
+        this.pageNavigationLoader = (seen0 & 2097152) == 0 ? Boolean.FALSE : pageNavigationLoader;
+        this.showBottomBarOnKeyboardVisible = (seen0 & 4194304) == 0 ? null : showBottomBarOnKeyboardVisible;
+        this.hideAndroidNavigation = (seen0 & 8388608) == 0 ? Boolean.FALSE : hideAndroidNavigation;
+        this.enableExternalScreenNavigation = (seen0 & 16777216) == 0 ? Boolean.FALSE : enableExternalScreenNavigation;
+        // websiteLink and testUrl share the same default literal. It is repeated at indices 25 and
+        // 26 in write(), and all four places must change together.
+        this.websiteLink = (seen0 & 33554432) == 0 ? "https://website.example" : websiteLink;
+        this.testUrl = (seen0 & 67108864) == 0 ? "https://website.example" : testUrl;
+        // An absent CSS entry gives an empty string, while an absent JS entry on the next line
+        // gives null. Code reading these two must handle both shapes.
+        this.globalCssString = (seen0 & 134217728) == 0 ? "" : globalCssString;
+        this.globalJsString = (seen0 & 268435456) == 0 ? null : globalJsString;
+        this.userAgent = (seen0 & 536870912) == 0 ? null : userAgent;
+        this.customUserAgent = (seen0 & 1073741824) == 0 ? null : customUserAgent;
+        // Bit 31 is tested with Integer.MIN_VALUE because 1 << 31 is the sign bit of an int. The
+        // same holds for the last field of seen1, seen2 and seen3.
+        this.reloadWebsiteContentFlag = (seen0 & Integer.MIN_VALUE) == 0 ? Boolean.FALSE : reloadWebsiteContentFlag;
+        // seen1 starts at index 32 with restoreWebViewOnResume at bit 0. For example,
+        // internalExternalLinks is index 38, so it uses bit 38 − 32 = 6, mask 64.
+        this.restoreWebViewOnResume = (seen1 & 1) == 0 ? Boolean.FALSE : restoreWebViewOnResume;
+        this.disableCaching = (seen1 & 2) == 0 ? Boolean.FALSE : disableCaching;
+        this.disableTextZoom = (seen1 & 4) == 0 ? Boolean.FALSE : disableTextZoom;
+        this.allowPinchZoom = (seen1 & 8) == 0 ? Boolean.FALSE : allowPinchZoom;
+        this.pullToRefresh = (seen1 & 16) == 0 ? Boolean.FALSE : pullToRefresh;
+        this.pullToRefreshConfig = (seen1 & 32) == 0 ? null : pullToRefreshConfig;
+        // The four list fields here default to null, not to an empty list. A reader must treat
+        // null and empty separately.
+        this.internalExternalLinks = (seen1 & 64) == 0 ? null : internalExternalLinks;
+        this.urlRedirecting = (seen1 & 128) == 0 ? null : urlRedirecting;
+        this.exitAppUrls = (seen1 & 256) == 0 ? null : exitAppUrls;
+        this.customRequestHeaders = (seen1 & 512) == 0 ? null : customRequestHeaders;
+        this.cookiePersistence = (seen1 & 1024) == 0 ? null : cookiePersistence;
+        this.enableCookieUpdate = (seen1 & 2048) == 0 ? null : enableCookieUpdate;
+        this.loadExternally = (seen1 & 4096) == 0 ? Boolean.FALSE : loadExternally;
+        this.keepScreenOn = (seen1 & 8192) == 0 ? Boolean.FALSE : keepScreenOn;
+        this.enableVolumeEventCallback = (seen1 & 16384) == 0 ? null : enableVolumeEventCallback;
+        this.addCallbackOnAppResume = (seen1 & 32768) == 0 ? Boolean.FALSE : addCallbackOnAppResume;
+        this.multiWindowSupport = (seen1 & 65536) == 0 ? null : multiWindowSupport;
+        // enableMultiWindow is the only Boolean whose default is TRUE. write() at index 49
+        // compares against Boolean.TRUE for the same reason, and both must change together.
+        this.enableMultiWindow = (seen1 & 131072) == 0 ? Boolean.TRUE : enableMultiWindow;
+        this.disableWebViewOverScrolling = (seen1 & 262144) == 0 ? Boolean.FALSE : disableWebViewOverScrolling;
+        this.onboardingScreen = (seen1 & 524288) == 0 ? null : onboardingScreen;
+        this.biometric = (seen1 & 1048576) == 0 ? null : biometric;
+        this.allowWithoutBiometric = (seen1 & 2097152) == 0 ? Boolean.FALSE : allowWithoutBiometric;
+        this.passcode = (seen1 & 4194304) == 0 ? null : passcode;
+        this.bluetooth = (seen1 & 8388608) == 0 ? null : bluetooth;
+        this.beacon = (seen1 & 16777216) == 0 ? null : beacon;
+        this.backgroundLocation = (seen1 & 33554432) == 0 ? null : backgroundLocation;
+        this.showDialogForGpsProvider = (seen1 & 67108864) == 0 ? Boolean.FALSE : showDialogForGpsProvider;
+        this.nativeContacts = (seen1 & 134217728) == 0 ? null : nativeContacts;
+        this.barcodeScan = (seen1 & 268435456) == 0 ? null : barcodeScan;
+        this.colorConfig = (seen1 & 536870912) == 0 ? null : colorConfig;
+        this.nfc = (seen1 & 1073741824) == 0 ? null : nfc;
+        this.autoReadSms = (seen1 & Integer.MIN_VALUE) == 0 ? Boolean.FALSE : autoReadSms;
+        // seen2 starts at index 64 with queryAllPackage at bit 0. revenuecat, index 95, takes bit
+        // 31.
+        this.queryAllPackage = (seen2 & 1) == 0 ? Boolean.FALSE : queryAllPackage;
+        this.dynamicIcon = (seen2 & 2) == 0 ? null : dynamicIcon;
+        this.icon = (seen2 & 4) == 0 ? null : icon;
+        this.appAutoLaunch = (seen2 & 8) == 0 ? null : appAutoLaunch;
+        this.removeNotificationsOnLaunch = (seen2 & 16) == 0 ? null : removeNotificationsOnLaunch;
+        this.downloadManager = (seen2 & 32) == 0 ? null : downloadManager;
+        this.useCustomizedDownload = (seen2 & 64) == 0 ? Boolean.FALSE : useCustomizedDownload;
+        this.openFileAfterDownload = (seen2 & 128) == 0 ? Boolean.FALSE : openFileAfterDownload;
+        this.defaultVideoPoster = (seen2 & 256) == 0 ? Boolean.FALSE : defaultVideoPoster;
+        this.enableMediaService = (seen2 & 512) == 0 ? Boolean.FALSE : enableMediaService;
+        this.customMediaPlayer = (seen2 & 1024) == 0 ? null : customMediaPlayer;
+        this.showPdfInternally = (seen2 & 2048) == 0 ? Boolean.FALSE : showPdfInternally;
+        // "ISO_A4" is repeated at index 76 in write().
+        this.printSize = (seen2 & 4096) == 0 ? "ISO_A4" : printSize;
+        this.fileChooserType = (seen2 & 8192) == 0 ? null : fileChooserType;
+        this.admobAds = (seen2 & 16384) == 0 ? null : admobAds;
+        this.bannerAdUnitId = (seen2 & 32768) == 0 ? null : bannerAdUnitId;
+        this.bannerAdPosition = (seen2 & 65536) == 0 ? null : bannerAdPosition;
+        // openAdId defaults to an empty string rather than null, unlike bannerAdUnitId and
+        // bannerAdPosition above.
+        this.openAdId = (seen2 & 131072) == 0 ? "" : openAdId;
+        this.firebaseAnalytics = (seen2 & 262144) == 0 ? null : firebaseAnalytics;
+        this.fbAnalytics = (seen2 & 524288) == 0 ? null : fbAnalytics;
+        this.appsFlyer = (seen2 & 1048576) == 0 ? null : appsFlyer;
+        this.firebaseNotification = (seen2 & 2097152) == 0 ? null : firebaseNotification;
+        this.oneSignalId = (seen2 & 4194304) == 0 ? null : oneSignalId;
+        this.onesignalNotificationOptInOptOut = (seen2 & 8388608) == 0 ? Boolean.FALSE : onesignalNotificationOptInOptOut;
+        this.enableNotificationPermission = (seen2 & 16777216) == 0 ? null : enableNotificationPermission;
+        this.notificationPermissionOnLaunch = (seen2 & 33554432) == 0 ? null : notificationPermissionOnLaunch;
+        this.disableNotificationInForeground = (seen2 & 67108864) == 0 ? null : disableNotificationInForeground;
+        this.intercom = (seen2 & 134217728) == 0 ? null : intercom;
+        this.connectData = (seen2 & 268435456) == 0 ? null : connectData;
+        this.inAppPurchase = (seen2 & 536870912) == 0 ? null : inAppPurchase;
+        this.iapLaunchActivity = (seen2 & 1073741824) == 0 ? null : iapLaunchActivity;
+        this.revenuecat = (seen2 & Integer.MIN_VALUE) == 0 ? null : revenuecat;
+        // seen3 starts at index 96 with stripeTapToPay at bit 0. For example,
+        // deviceGoogleServiceApiAvailabilityList is index 114, so it uses bit 114 − 96 = 18, mask
+        // 262144.
+        this.stripeTapToPay = (seen3 & 1) == 0 ? null : stripeTapToPay;
+        this.cashFreePaymentGatewaySupport = (seen3 & 2) == 0 ? Boolean.FALSE : cashFreePaymentGatewaySupport;
+        this.offerCard = (seen3 & 4) == 0 ? null : offerCard;
+        this.noInternet = (seen3 & 8) == 0 ? Boolean.FALSE : noInternet;
+        this.noInternetData = (seen3 & 16) == 0 ? null : noInternetData;
+        this.allowHttpLoad = (seen3 & 32) == 0 ? Boolean.FALSE : allowHttpLoad;
+        this.jsBridgeAccess = (seen3 & 64) == 0 ? null : jsBridgeAccess;
+        this.floatingButton = (seen3 & 128) == 0 ? null : floatingButton;
+        this.fabMenu = (seen3 & 256) == 0 ? null : fabMenu;
+        this.floatingActionMenu = (seen3 & 512) == 0 ? null : floatingActionMenu;
+        this.appShortcuts = (seen3 & 1024) == 0 ? null : appShortcuts;
+        this.appReview = (seen3 & 2048) == 0 ? null : appReview;
+        this.inAppUpdate = (seen3 & 4096) == 0 ? null : inAppUpdate;
+        this.bgAppAsService = (seen3 & 8192) == 0 ? null : bgAppAsService;
+        this.livePreview = (seen3 & 16384) == 0 ? null : livePreview;
+        this.livePreviewNavigateScreen = (seen3 & 32768) == 0 ? null : livePreviewNavigateScreen;
+        this.smartTvSupport = (seen3 & 65536) == 0 ? null : smartTvSupport;
+        this.nativeDataStore = (seen3 & 131072) == 0 ? null : nativeDataStore;
+        this.deviceGoogleServiceApiAvailabilityList = (seen3 & 262144) == 0 ? null : deviceGoogleServiceApiAvailabilityList;
+        this.appName = (seen3 & 524288) == 0 ? null : appName;
+        // The literal "wton" is repeated at index 116 in write().
+        this.customUrlScheme = (seen3 & 1048576) == 0 ? "wton" : customUrlScheme;
+        this.otaApiUrl = (seen3 & 2097152) == 0 ? null : otaApiUrl;
+        // maxProgress defaults to 100 and progressBarHeight to 3. write() checks these same two
+        // numbers at indices 118 and 119.
+        this.maxProgress = (seen3 & 4194304) == 0 ? Integer.valueOf(100) : maxProgress;
+        this.progressBarHeight = (seen3 & 8388608) == 0 ? Integer.valueOf(3) : progressBarHeight;
+        this.forceProgressBar = (seen3 & 16777216) == 0 ? Boolean.FALSE : forceProgressBar;
+        // minimumFontSize and version both default to -1. write() compares intValue() with -1 at
+        // indices 121 and 136.
+        this.minimumFontSize = (seen3 & 33554432) == 0 ? Integer.valueOf(-1) : minimumFontSize;
+        this.enableGoogleLoginMainWebView = (seen3 & 67108864) == 0 ? Boolean.FALSE : enableGoogleLoginMainWebView;
+        this.socialLogin = (seen3 & 134217728) == 0 ? null : socialLogin;
+        this.facebookSocialLogin = (seen3 & 268435456) == 0 ? null : facebookSocialLogin;
+        this.enableFullScreen = (seen3 & 536870912) == 0 ? Boolean.FALSE : enableFullScreen;
+        this.closeAppOnCancelClickOnDialog = (seen3 & 1073741824) == 0 ? Boolean.FALSE : closeAppOnCancelClickOnDialog;
+        this.metaAds = (seen3 & Integer.MIN_VALUE) == 0 ? null : metaAds;
+        // seen4 starts at index 128 with mainScreenBgColor at bit 0. Only 22 fields live here, so
+        // bits 22 to 31 of seen4 are never read.
+        this.mainScreenBgColor = (seen4 & 1) == 0 ? null : mainScreenBgColor;
+        this.installReferrer = (seen4 & 2) == 0 ? null : installReferrer;
+        this.multiPurposeModal = (seen4 & 4) == 0 ? null : multiPurposeModal;
+        this.sendBird = (seen4 & 8) == 0 ? null : sendBird;
+        this.kioskMode = (seen4 & 16) == 0 ? Boolean.FALSE : kioskMode;
+        this.restrictLowMemoryDeviceFunctionalities = (seen4 & 32) == 0 ? null : restrictLowMemoryDeviceFunctionalities;
+        this.overTheAirUpdate = (seen4 & 64) == 0 ? null : overTheAirUpdate;
+        this.auth0 = (seen4 & 128) == 0 ? null : auth0;
+        // version is index 136, bit 136 − 128 = 8 of seen4, mask 256.
+        this.version = (seen4 & 256) == 0 ? Integer.valueOf(-1) : version;
+        this.passkeys = (seen4 & 512) == 0 ? null : passkeys;
+        this.truecaller = (seen4 & 1024) == 0 ? null : truecaller;
+        this.hapticFeedback = (seen4 & 2048) == 0 ? null : hapticFeedback;
+        this.autoPhoneHint = (seen4 & 4096) == 0 ? null : autoPhoneHint;
+        this.errorScreen = (seen4 & 8192) == 0 ? Boolean.FALSE : errorScreen;
+        this.errorScreenData = (seen4 & 16384) == 0 ? null : errorScreenData;
+        this.backPressExit = (seen4 & 32768) == 0 ? null : backPressExit;
+        this.appStatus = (seen4 & 65536) == 0 ? null : appStatus;
+        this.storeServices = (seen4 & 131072) == 0 ? null : storeServices;
+        this.envs = (seen4 & 262144) == 0 ? null : envs;
+        this.pdfViewer = (seen4 & 524288) == 0 ? null : pdfViewer;
+        this.debugger = (seen4 & 1048576) == 0 ? null : debugger;
+        this.wallet = (seen4 & 2097152) == 0 ? null : wallet;
+    }
+
+    // Serialization method to write values to the output; fields equal to their default are skipped
+    // unless the encoder asks for defaults.
+    public static final void write(AppConfig self, kotlinx.serialization.json.internal.b output, ts5 descriptor) {
+        // Every block below has one shape. When output.u(descriptor) returns true the field is
+        // written whatever its value, and the comparison after || is never evaluated. The index
+        // passed to output.n must be the field's bit position from the constructor. The default
+        // tested here must be the one the constructor substitutes for a clear bit.
+        if (output.u(descriptor) || !c33.c(self.splashFullScreen, Boolean.FALSE)) {
+            output.n(descriptor, 0, z70.a, self.splashFullScreen);
+        }
+        // splashTiming's constructor default is null, so the test is a plain null check. Every
+        // field whose default is null uses this form, so a null value is never written unless
+        // output.u(descriptor) is true.
+        if (output.u(descriptor) || self.splashTiming != null) {
+            output.n(descriptor, 1, r13.a, self.splashTiming);
+        }
+        if (output.u(descriptor) || !c33.c(self.splashHidePercent, 70.0)) {
+            output.n(descriptor, 2, ih1.a, self.splashHidePercent);
+        }
+        if (output.u(descriptor) || self.splash != null) {
+            output.n(descriptor, 3, SplashConfigSerializer.INSTANCE, self.splash);
+        }
+        if (output.u(descriptor) || !c33.c(self.splashScreenLoadingObserver, Boolean.FALSE)) {
+            output.n(descriptor, 4, z70.a, self.splashScreenLoadingObserver);
+        }
+        if (output.u(descriptor) || !c33.c(self.enableForceRenderAfterSplash, Boolean.FALSE)) {
+            output.n(descriptor, 5, z70.a, self.enableForceRenderAfterSplash);
+        }
+        // "PORTRAIT" here and at the constructor must stay the same string.
+        if (output.u(descriptor) || !c33.c(self.screenOrientation, "PORTRAIT")) {
+            output.n(descriptor, 6, v66.a, self.screenOrientation);
+        }
+        if (output.u(descriptor) || self.videoOrientation != null) {
+            output.n(descriptor, 7, v66.a, self.videoOrientation);
+        }
+        if (output.u(descriptor) || !c33.c(self.systemNavBarColor, "#FFFFFF")) {
+            output.n(descriptor, 8, v66.a, self.systemNavBarColor);
+        }
+        // This reads the current statusBarColor. A value reassigned back to "#FFFFFF" is left out
+        // the same way as the untouched default.
+        if (output.u(descriptor) || !c33.c(self.statusBarColor, "#FFFFFF")) {
+            output.n(descriptor, 9, v66.a, self.statusBarColor);
+        }
+        if (output.u(descriptor) || self.hideCustomTabTitle != null) {
+            output.n(descriptor, 10, z70.a, self.hideCustomTabTitle);
+        }
+        if (output.u(descriptor) || self.disableEdgeToEdge != null) {
+            output.n(descriptor, 11, z70.a, self.disableEdgeToEdge);
+        }
+        if (output.u(descriptor) || self.disableScreenshot != null) {
+            output.n(descriptor, 12, z70.a, self.disableScreenshot);
+        }
+        if (output.u(descriptor) || self.webviewSettings != null) {
+            output.n(descriptor, 13, WebviewSettingsSerializer.INSTANCE, self.webviewSettings);
+        }
+        if (output.u(descriptor) || !c33.c(self.usePickerIfAvailable, Boolean.FALSE)) {
+            output.n(descriptor, 14, z70.a, self.usePickerIfAvailable);
+        }
+        if (output.u(descriptor) || self.header != null) {
+            output.n(descriptor, 15, HeaderConfigSerializer.INSTANCE, self.header);
+        }
+        if (output.u(descriptor) || self.bottomNavigation != null) {
+            output.n(descriptor, 16, BottomNavigationSerializer.INSTANCE, self.bottomNavigation);
+        }
+        if (output.u(descriptor) || self.secondaryNavigation != null) {
+            output.n(descriptor, 17, SecondaryNavigationSerializer.INSTANCE, self.secondaryNavigation);
+        }
+        if (output.u(descriptor) || self.advancedBottomNavigation != null) {
+            output.n(descriptor, 18, AdvancedBottomNavigationSerializer.INSTANCE, self.advancedBottomNavigation);
+        }
+        if (output.u(descriptor) || self.sidebarNavigation != null) {
+            output.n(descriptor, 19, SidebarNavigationSerializer.INSTANCE, self.sidebarNavigation);
+        }
+        if (output.u(descriptor) || self.navigationLoader != null) {
+            output.n(descriptor, 20, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
+        }
+        if (output.u(descriptor) || !c33.c(self.pageNavigationLoader, Boolean.FALSE)) {
+            output.n(descriptor, 21, z70.a, self.pageNavigationLoader);
+        }
+        if (output.u(descriptor) || self.showBottomBarOnKeyboardVisible != null) {
+            output.n(descriptor, 22, z70.a, self.showBottomBarOnKeyboardVisible);
+        }
+        if (output.u(descriptor) || !c33.c(self.hideAndroidNavigation, Boolean.FALSE)) {
+            output.n(descriptor, 23, z70.a, self.hideAndroidNavigation);
+        }
+        if (output.u(descriptor) || !c33.c(self.enableExternalScreenNavigation, Boolean.FALSE)) {
+            output.n(descriptor, 24, z70.a, self.enableExternalScreenNavigation);
+        }
+        // Indices 25 and 26 test against the same literal the constructor uses for websiteLink and
+        // testUrl.
+        if (output.u(descriptor) || !c33.c(self.websiteLink, "https://website.example")) {
+            output.n(descriptor, 25, v66.a, self.websiteLink);
+        }
+        if (output.u(descriptor) || !c33.c(self.testUrl, "https://website.example")) {
+            output.n(descriptor, 26, v66.a, self.testUrl);
+        }
+        // An empty CSS string is the default and is left out. A config whose CSS was set to ""
+        // can't be told apart from one that never had CSS once it goes through here.
+        if (output.u(descriptor) || !c33.c(self.globalCssString, "")) {
+            output.n(descriptor, 27, v66.a, self.globalCssString);
+        }
+        if (output.u(descriptor) || self.globalJsString != null) {
+            output.n(descriptor, 28, v66.a, self.globalJsString);
+        }
+        if (output.u(descriptor) || self.userAgent != null) {
+            output.n(descriptor, 29, UserAgentConfigSerializer.INSTANCE, self.userAgent);
+        }
+        // userAgent and customUserAgent share one serializer and differ only in index, 29 and 30.
+        // Swapping the indices would exchange the two values.
+        if (output.u(descriptor) || self.customUserAgent != null) {
+            output.n(descriptor, 30, UserAgentConfigSerializer.INSTANCE, self.customUserAgent);
+        }
+        // Index 31 is the last field in seen0. The next block, index 32, is bit 0 of seen1.
+        if (output.u(descriptor) || !c33.c(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
+            output.n(descriptor, 31, z70.a, self.reloadWebsiteContentFlag);
+        }
+        if (output.u(descriptor) || !c33.c(self.restoreWebViewOnResume, Boolean.FALSE)) {
+            output.n(descriptor, 32, z70.a, self.restoreWebViewOnResume);
+        }
+        if (output.u(descriptor) || !c33.c(self.disableCaching, Boolean.FALSE)) {
+            output.n(descriptor, 33, z70.a, self.disableCaching);
+        }
+        if (output.u(descriptor) || !c33.c(self.disableTextZoom, Boolean.FALSE)) {
+            output.n(descriptor, 34, z70.a, self.disableTextZoom);
+        }
+        if (output.u(descriptor) || !c33.c(self.allowPinchZoom, Boolean.FALSE)) {
+            output.n(descriptor, 35, z70.a, self.allowPinchZoom);
+        }
+        if (output.u(descriptor) || !c33.c(self.pullToRefresh, Boolean.FALSE)) {
+            output.n(descriptor, 36, z70.a, self.pullToRefresh);
+        }
+        if (output.u(descriptor) || self.pullToRefreshConfig != null) {
+            output.n(descriptor, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
+        }
+        if (output.u(descriptor) || self.internalExternalLinks != null) {
+            // serializers[38] must have been filled by the static block. An empty slot would make
+            // getValue() throw NullPointerException here. The slot number, the element index and
+            // the constructor bit (seen1, mask 64) all refer to internalExternalLinks.
+            output.n(descriptor, 38, (z63) serializers[38].getValue(), self.internalExternalLinks);
+        }
+        if (output.u(descriptor) || self.urlRedirecting != null) {
+            // Slot 39 and element index 39 both belong to urlRedirecting, seen1 mask 128.
+            output.n(descriptor, 39, (z63) serializers[39].getValue(), self.urlRedirecting);
+        }
+        if (output.u(descriptor) || self.exitAppUrls != null) {
+            // Slot 40 and element index 40 both belong to exitAppUrls, seen1 mask 256.
+            output.n(descriptor, 40, (z63) serializers[40].getValue(), self.exitAppUrls);
+        }
+        if (output.u(descriptor) || self.customRequestHeaders != null) {
+            // Slot 41 and element index 41 both belong to customRequestHeaders, seen1 mask 512.
+            output.n(descriptor, 41, (z63) serializers[41].getValue(), self.customRequestHeaders);
+        }
+        if (output.u(descriptor) || self.cookiePersistence != null) {
+            output.n(descriptor, 42, CookiePersistenceSerializer.INSTANCE, self.cookiePersistence);
+        }
+        if (output.u(descriptor) || self.enableCookieUpdate != null) {
+            output.n(descriptor, 43, z70.a, self.enableCookieUpdate);
+        }
+        if (output.u(descriptor) || !c33.c(self.loadExternally, Boolean.FALSE)) {
+            output.n(descriptor, 44, z70.a, self.loadExternally);
+        }
+        if (output.u(descriptor) || !c33.c(self.keepScreenOn, Boolean.FALSE)) {
+            output.n(descriptor, 45, z70.a, self.keepScreenOn);
+        }
+        if (output.u(descriptor) || self.enableVolumeEventCallback != null) {
+            output.n(descriptor, 46, z70.a, self.enableVolumeEventCallback);
+        }
+        if (output.u(descriptor) || !c33.c(self.addCallbackOnAppResume, Boolean.FALSE)) {
+            output.n(descriptor, 47, z70.a, self.addCallbackOnAppResume);
+        }
+        if (output.u(descriptor) || self.multiWindowSupport != null) {
+            output.n(descriptor, 48, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
+        }
+        // This is the one Boolean compared against TRUE. An enableMultiWindow of FALSE is written
+        // and TRUE is left out, the reverse of every other flag.
+        if (output.u(descriptor) || !c33.c(self.enableMultiWindow, Boolean.TRUE)) {
+            output.n(descriptor, 49, z70.a, self.enableMultiWindow);
+        }
+        if (output.u(descriptor) || !c33.c(self.disableWebViewOverScrolling, Boolean.FALSE)) {
+            output.n(descriptor, 50, z70.a, self.disableWebViewOverScrolling);
+        }
+        if (output.u(descriptor) || self.onboardingScreen != null) {
+            output.n(descriptor, 51, OnboardingScreenSerializer.INSTANCE, self.onboardingScreen);
+        }
+        if (output.u(descriptor) || self.biometric != null) {
+            output.n(descriptor, 52, BiometricConfigSerializer.INSTANCE, self.biometric);
+        }
+        if (output.u(descriptor) || !c33.c(self.allowWithoutBiometric, Boolean.FALSE)) {
+            output.n(descriptor, 53, z70.a, self.allowWithoutBiometric);
+        }
+        if (output.u(descriptor) || self.passcode != null) {
+            output.n(descriptor, 54, PasscodeConfigSerializer.INSTANCE, self.passcode);
+        }
+        if (output.u(descriptor) || self.bluetooth != null) {
+            output.n(descriptor, 55, BluetoothConfigSerializer.INSTANCE, self.bluetooth);
+        }
+        if (output.u(descriptor) || self.beacon != null) {
+            output.n(descriptor, 56, BeaconConfigSerializer.INSTANCE, self.beacon);
+        }
+        if (output.u(descriptor) || self.backgroundLocation != null) {
+            output.n(descriptor, 57, BackgroundLocationConfigSerializer.INSTANCE, self.backgroundLocation);
+        }
+        if (output.u(descriptor) || !c33.c(self.showDialogForGpsProvider, Boolean.FALSE)) {
+            output.n(descriptor, 58, z70.a, self.showDialogForGpsProvider);
+        }
+        if (output.u(descriptor) || self.nativeContacts != null) {
+            output.n(descriptor, 59, NativeContactsConfigSerializer.INSTANCE, self.nativeContacts);
+        }
+        if (output.u(descriptor) || self.barcodeScan != null) {
+            output.n(descriptor, 60, BarcodeScanConfigSerializer.INSTANCE, self.barcodeScan);
+        }
+        if (output.u(descriptor) || self.colorConfig != null) {
+            output.n(descriptor, 61, ColorConfigSerializer.INSTANCE, self.colorConfig);
+        }
+        if (output.u(descriptor) || self.nfc != null) {
+            output.n(descriptor, 62, NfcConfigSerializer.INSTANCE, self.nfc);
+        }
+        if (output.u(descriptor) || !c33.c(self.autoReadSms, Boolean.FALSE)) {
+            output.n(descriptor, 63, z70.a, self.autoReadSms);
+        }
+        if (output.u(descriptor) || !c33.c(self.queryAllPackage, Boolean.FALSE)) {
+            output.n(descriptor, 64, z70.a, self.queryAllPackage);
+        }
+        if (output.u(descriptor) || self.dynamicIcon != null) {
+            output.n(descriptor, 65, DynamicIconConfigSerializer.INSTANCE, self.dynamicIcon);
+        }
+        if (output.u(descriptor) || self.icon != null) {
+            output.n(descriptor, 66, IconConfigSerializer.INSTANCE, self.icon);
+        }
+        if (output.u(descriptor) || self.appAutoLaunch != null) {
+            output.n(descriptor, 67, AppAutoLaunchConfigSerializer.INSTANCE, self.appAutoLaunch);
+        }
+        if (output.u(descriptor) || self.removeNotificationsOnLaunch != null) {
+            output.n(descriptor, 68, RemoveNotificationsConfigSerializer.INSTANCE, self.removeNotificationsOnLaunch);
+        }
+        if (output.u(descriptor) || self.downloadManager != null) {
+            output.n(descriptor, 69, DownloadManagerConfigSerializer.INSTANCE, self.downloadManager);
+        }
+        if (output.u(descriptor) || !c33.c(self.useCustomizedDownload, Boolean.FALSE)) {
+            output.n(descriptor, 70, z70.a, self.useCustomizedDownload);
+        }
+        if (output.u(descriptor) || !c33.c(self.openFileAfterDownload, Boolean.FALSE)) {
+            output.n(descriptor, 71, z70.a, self.openFileAfterDownload);
+        }
+        if (output.u(descriptor) || !c33.c(self.defaultVideoPoster, Boolean.FALSE)) {
+            output.n(descriptor, 72, z70.a, self.defaultVideoPoster);
+        }
+        if (output.u(descriptor) || !c33.c(self.enableMediaService, Boolean.FALSE)) {
+            output.n(descriptor, 73, z70.a, self.enableMediaService);
+        }
+        if (output.u(descriptor) || self.customMediaPlayer != null) {
+            output.n(descriptor, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.customMediaPlayer);
+        }
+        if (output.u(descriptor) || !c33.c(self.showPdfInternally, Boolean.FALSE)) {
+            output.n(descriptor, 75, z70.a, self.showPdfInternally);
+        }
+        // "ISO_A4" must match the constructor default for index 76.
+        if (output.u(descriptor) || !c33.c(self.printSize, "ISO_A4")) {
+            output.n(descriptor, 76, v66.a, self.printSize);
+        }
+        if (output.u(descriptor) || self.fileChooserType != null) {
+            output.n(descriptor, 77, v66.a, self.fileChooserType);
+        }
+        if (output.u(descriptor) || self.admobAds != null) {
+            output.n(descriptor, 78, AdmobAdsConfigSerializer.INSTANCE, self.admobAds);
+        }
+        if (output.u(descriptor) || self.bannerAdUnitId != null) {
+            output.n(descriptor, 79, v66.a, self.bannerAdUnitId);
+        }
+        if (output.u(descriptor) || self.bannerAdPosition != null) {
+            output.n(descriptor, 80, v66.a, self.bannerAdPosition);
+        }
+        // openAdId is tested against "" because that is its constructor default. bannerAdUnitId
+        // and bannerAdPosition just above use null checks.
+        if (output.u(descriptor) || !c33.c(self.openAdId, "")) {
+            output.n(descriptor, 81, v66.a, self.openAdId);
+        }
+        if (output.u(descriptor) || self.firebaseAnalytics != null) {
+            output.n(descriptor, 82, FirebaseAnalyticsConfigSerializer.INSTANCE, self.firebaseAnalytics);
+        }
+        if (output.u(descriptor) || self.fbAnalytics != null) {
+            output.n(descriptor, 83, FbAnalyticsConfigSerializer.INSTANCE, self.fbAnalytics);
+        }
+        if (output.u(descriptor) || self.appsFlyer != null) {
+            output.n(descriptor, 84, AppsFlyerConfigSerializer.INSTANCE, self.appsFlyer);
+        }
+        if (output.u(descriptor) || self.firebaseNotification != null) {
+            output.n(descriptor, 85, FirebaseNotificationConfigSerializer.INSTANCE, self.firebaseNotification);
+        }
+        if (output.u(descriptor) || self.oneSignalId != null) {
+            output.n(descriptor, 86, v66.a, self.oneSignalId);
+        }
+        if (output.u(descriptor) || !c33.c(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
+            output.n(descriptor, 87, z70.a, self.onesignalNotificationOptInOptOut);
+        }
+        if (output.u(descriptor) || self.enableNotificationPermission != null) {
+            output.n(descriptor, 88, z70.a, self.enableNotificationPermission);
+        }
+        if (output.u(descriptor) || self.notificationPermissionOnLaunch != null) {
+            output.n(descriptor, 89, NotificationPermissionConfigSerializer.INSTANCE, self.notificationPermissionOnLaunch);
+        }
+        if (output.u(descriptor) || self.disableNotificationInForeground != null) {
+            output.n(descriptor, 90, z70.a, self.disableNotificationInForeground);
+        }
+        if (output.u(descriptor) || self.intercom != null) {
+            output.n(descriptor, 91, IntercomConfigSerializer.INSTANCE, self.intercom);
+        }
+        if (output.u(descriptor) || self.connectData != null) {
+            output.n(descriptor, 92, ConnectDataConfigSerializer.INSTANCE, self.connectData);
+        }
+        if (output.u(descriptor) || self.inAppPurchase != null) {
+            output.n(descriptor, 93, InAppPurchaseConfigSerializer.INSTANCE, self.inAppPurchase);
+        }
+        if (output.u(descriptor) || self.iapLaunchActivity != null) {
+            output.n(descriptor, 94, IapLaunchActivityConfigSerializer.INSTANCE, self.iapLaunchActivity);
+        }
+        if (output.u(descriptor) || self.revenuecat != null) {
+            output.n(descriptor, 95, RevenueCatConfigSerializer.INSTANCE, self.revenuecat);
+        }
+        if (output.u(descriptor) || self.stripeTapToPay != null) {
+            output.n(descriptor, 96, StripeTapToPayConfigSerializer.INSTANCE, self.stripeTapToPay);
+        }
+        if (output.u(descriptor) || !c33.c(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
+            output.n(descriptor, 97, z70.a, self.cashFreePaymentGatewaySupport);
+        }
+        if (output.u(descriptor) || self.offerCard != null) {
+            output.n(descriptor, 98, OfferCardConfigSerializer.INSTANCE, self.offerCard);
+        }
+        if (output.u(descriptor) || !c33.c(self.noInternet, Boolean.FALSE)) {
+            output.n(descriptor, 99, z70.a, self.noInternet);
+        }
+        if (output.u(descriptor) || self.noInternetData != null) {
+            output.n(descriptor, 100, NoInternetDataSerializer.INSTANCE, self.noInternetData);
+        }
+        if (output.u(descriptor) || !c33.c(self.allowHttpLoad, Boolean.FALSE)) {
+            output.n(descriptor, 101, z70.a, self.allowHttpLoad);
+        }
+        if (output.u(descriptor) || self.jsBridgeAccess != null) {
+            output.n(descriptor, 102, JsBridgeAccessConfigSerializer.INSTANCE, self.jsBridgeAccess);
+        }
+        if (output.u(descriptor) || self.floatingButton != null) {
+            output.n(descriptor, 103, FloatingButtonConfigSerializer.INSTANCE, self.floatingButton);
+        }
+        if (output.u(descriptor) || self.fabMenu != null) {
+            // fabMenu and floatingActionMenu share a serializer and are told apart only by index,
+            // 104 versus 105.
+            output.n(descriptor, 104, FloatingActionMenuConfigSerializer.INSTANCE, self.fabMenu);
+        }
+        if (output.u(descriptor) || self.floatingActionMenu != null) {
+            output.n(descriptor, 105, FloatingActionMenuConfigSerializer.INSTANCE, self.floatingActionMenu);
+        }
+        if (output.u(descriptor) || self.appShortcuts != null) {
+            output.n(descriptor, 106, AppShortcutsConfigSerializer.INSTANCE, self.appShortcuts);
+        }
+        if (output.u(descriptor) || self.appReview != null) {
+            output.n(descriptor, 107, AppReviewConfigSerializer.INSTANCE, self.appReview);
+        }
+        if (output.u(descriptor) || self.inAppUpdate != null) {
+            output.n(descriptor, 108, InAppUpdateConfigSerializer.INSTANCE, self.inAppUpdate);
+        }
+        if (output.u(descriptor) || self.bgAppAsService != null) {
+            output.n(descriptor, 109, BgAppAsServiceConfigSerializer.INSTANCE, self.bgAppAsService);
+        }
+        if (output.u(descriptor) || self.livePreview != null) {
+            output.n(descriptor, 110, LivePreviewConfigSerializer.INSTANCE, self.livePreview);
+        }
+        if (output.u(descriptor) || self.livePreviewNavigateScreen != null) {
+            output.n(descriptor, 111, v66.a, self.livePreviewNavigateScreen);
+        }
+        if (output.u(descriptor) || self.smartTvSupport != null) {
+            output.n(descriptor, 112, SmartTvSupportConfigSerializer.INSTANCE, self.smartTvSupport);
+        }
+        if (output.u(descriptor) || self.nativeDataStore != null) {
+            output.n(descriptor, 113, NativeDataStoreConfigSerializer.INSTANCE, self.nativeDataStore);
+        }
+        if (output.u(descriptor) || self.deviceGoogleServiceApiAvailabilityList != null) {
+            // Slot 114 is the only filled slot outside 38 to 41. It belongs to
+            // deviceGoogleServiceApiAvailabilityList, seen3 mask 262144.
+            output.n(descriptor, 114, (z63) serializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
+        }
+        if (output.u(descriptor) || self.appName != null) {
+            output.n(descriptor, 115, v66.a, self.appName);
+        }
+        // "wton" must match the constructor default for index 116.
+        if (output.u(descriptor) || !c33.c(self.customUrlScheme, "wton")) {
+            output.n(descriptor, 116, v66.a, self.customUrlScheme);
+        }
+        if (output.u(descriptor) || self.otaApiUrl != null) {
+            output.n(descriptor, 117, v66.a, self.otaApiUrl);
+        }
+        // For Integer fields the check is written out. A null maxProgress is written because null
+        // isn't 100, so it stays null instead of turning into 100. For example, 100 is left out,
+        // while 0 and null are written.
+        if (output.u(descriptor) || self.maxProgress == null || self.maxProgress.intValue() != 100) {
+            output.n(descriptor, 118, r13.a, self.maxProgress);
+        }
+        // Same pattern with 3. For example, a progressBarHeight of 3 is left out and 4 is written.
+        if (output.u(descriptor) || self.progressBarHeight == null || self.progressBarHeight.intValue() != 3) {
+            output.n(descriptor, 119, r13.a, self.progressBarHeight);
+        }
+        if (output.u(descriptor) || !c33.c(self.forceProgressBar, Boolean.FALSE)) {
+            output.n(descriptor, 120, z70.a, self.forceProgressBar);
+        }
+        // Same pattern with -1. For example, a minimumFontSize of -1 is left out, while 12 or null
+        // is written.
+        if (output.u(descriptor) || self.minimumFontSize == null || self.minimumFontSize.intValue() != -1) {
+            output.n(descriptor, 121, r13.a, self.minimumFontSize);
+        }
+        if (output.u(descriptor) || !c33.c(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
+            output.n(descriptor, 122, z70.a, self.enableGoogleLoginMainWebView);
+        }
+        if (output.u(descriptor) || self.socialLogin != null) {
+            output.n(descriptor, 123, SocialLoginConfigSerializer.INSTANCE, self.socialLogin);
+        }
+        if (output.u(descriptor) || self.facebookSocialLogin != null) {
+            output.n(descriptor, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
+        }
+        if (output.u(descriptor) || !c33.c(self.enableFullScreen, Boolean.FALSE)) {
+            output.n(descriptor, 125, z70.a, self.enableFullScreen);
+        }
+        if (output.u(descriptor) || !c33.c(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
+            output.n(descriptor, 126, z70.a, self.closeAppOnCancelClickOnDialog);
+        }
+        if (output.u(descriptor) || self.metaAds != null) {
+            output.n(descriptor, 127, MetaAdsConfigSerializer.INSTANCE, self.metaAds);
+        }
+        if (output.u(descriptor) || self.mainScreenBgColor != null) {
+            output.n(descriptor, 128, v66.a, self.mainScreenBgColor);
+        }
+        if (output.u(descriptor) || self.installReferrer != null) {
+            output.n(descriptor, 129, InstallReferrerConfigSerializer.INSTANCE, self.installReferrer);
+        }
+        if (output.u(descriptor) || self.multiPurposeModal != null) {
+            output.n(descriptor, 130, MultiPurposeModalConfigSerializer.INSTANCE, self.multiPurposeModal);
+        }
+        if (output.u(descriptor) || self.sendBird != null) {
+            output.n(descriptor, 131, SendBirdConfigSerializer.INSTANCE, self.sendBird);
+        }
+        if (output.u(descriptor) || !c33.c(self.kioskMode, Boolean.FALSE)) {
+            output.n(descriptor, 132, z70.a, self.kioskMode);
+        }
+        if (output.u(descriptor) || self.restrictLowMemoryDeviceFunctionalities != null) {
+            output.n(descriptor, 133, z70.a, self.restrictLowMemoryDeviceFunctionalities);
+        }
+        if (output.u(descriptor) || self.overTheAirUpdate != null) {
+            output.n(descriptor, 134, OverTheAirUpdateConfigSerializer.INSTANCE, self.overTheAirUpdate);
+        }
+        if (output.u(descriptor) || self.auth0 != null) {
+            output.n(descriptor, 135, Auth0ConfigSerializer.INSTANCE, self.auth0);
+        }
+        // version uses the same -1 test as minimumFontSize at index 121.
+        if (output.u(descriptor) || self.version == null || self.version.intValue() != -1) {
+            output.n(descriptor, 136, r13.a, self.version);
+        }
+        if (output.u(descriptor) || self.passkeys != null) {
+            output.n(descriptor, 137, PasskeysConfigSerializer.INSTANCE, self.passkeys);
+        }
+        if (output.u(descriptor) || self.truecaller != null) {
+            output.n(descriptor, 138, TruecallerConfigSerializer.INSTANCE, self.truecaller);
+        }
+        if (output.u(descriptor) || self.hapticFeedback != null) {
+            output.n(descriptor, 139, HapticFeedbackConfigSerializer.INSTANCE, self.hapticFeedback);
+        }
+        if (output.u(descriptor) || self.autoPhoneHint != null) {
+            output.n(descriptor, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.autoPhoneHint);
+        }
+        if (output.u(descriptor) || !c33.c(self.errorScreen, Boolean.FALSE)) {
+            output.n(descriptor, 141, z70.a, self.errorScreen);
+        }
+        if (output.u(descriptor) || self.errorScreenData != null) {
+            output.n(descriptor, 142, ErrorScreenDataSerializer.INSTANCE, self.errorScreenData);
+        }
+        if (output.u(descriptor) || self.backPressExit != null) {
+            output.n(descriptor, 143, BackPressExitConfigSerializer.INSTANCE, self.backPressExit);
+        }
+        if (output.u(descriptor) || self.appStatus != null) {
+            output.n(descriptor, 144, AppStatusConfigSerializer.INSTANCE, self.appStatus);
+        }
+        if (output.u(descriptor) || self.storeServices != null) {
+            output.n(descriptor, 145, z70.a, self.storeServices);
+        }
+        if (output.u(descriptor) || self.envs != null) {
+            output.n(descriptor, 146, EnvsConfigSerializer.INSTANCE, self.envs);
+        }
+        if (output.u(descriptor) || self.pdfViewer != null) {
+            output.n(descriptor, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
+        }
+        if (output.u(descriptor) || self.debugger != null) {
+            output.n(descriptor, 148, DebuggerConfigSerializer.INSTANCE, self.debugger);
+        }
+        if (output.u(descriptor) || self.wallet != null) {
+            // Index 149 is the last one, equal to serializers.length − 1 and to bit 21 of seen4.
+            output.n(descriptor, 149, WalletConfigSerializer.INSTANCE, self.wallet);
+        }
+    }
+
+    // equals()
+    @Override
+    public final boolean equals(Object other) {
+        // Returning early on the same reference skips the 150 comparisons.
+        if (this == other) return true;
+        // AppConfig is final, so this instanceof check accepts only AppConfig itself and equality
+        // stays symmetric.
+        if (!(other instanceof AppConfig)) return false;
+        AppConfig other1 = (AppConfig) other;
+
+        // All 150 fields are compared in declaration order, and && stops at the first mismatch. A
+        // field added to the class but not to this chain and to hashCode would be ignored by
+        // equality. Because statusBarColor and showDialogForGpsProvider are mutable, equality
+        // between two instances can change after construction.
+        return c33.c(this.splashFullScreen, other1.splashFullScreen) &&
+                c33.c(this.splashTiming, other1.splashTiming) &&
+                c33.c(this.splashHidePercent, other1.splashHidePercent) &&
+                c33.c(this.splash, other1.splash) &&
+                c33.c(this.splashScreenLoadingObserver, other1.splashScreenLoadingObserver) &&
+                c33.c(this.enableForceRenderAfterSplash, other1.enableForceRenderAfterSplash) &&
+                c33.c(this.screenOrientation, other1.screenOrientation) &&
+                c33.c(this.videoOrientation, other1.videoOrientation) &&
+                c33.c(this.systemNavBarColor, other1.systemNavBarColor) &&
+                c33.c(this.statusBarColor, other1.statusBarColor) &&
+                c33.c(this.hideCustomTabTitle, other1.hideCustomTabTitle) &&
+                c33.c(this.disableEdgeToEdge, other1.disableEdgeToEdge) &&
+                c33.c(this.disableScreenshot, other1.disableScreenshot) &&
+                c33.c(this.webviewSettings, other1.webviewSettings) &&
+                c33.c(this.usePickerIfAvailable, other1.usePickerIfAvailable) &&
+                c33.c(this.header, other1.header) &&
+                c33.c(this.bottomNavigation, other1.bottomNavigation) &&
+                c33.c(this.secondaryNavigation, other1.secondaryNavigation) &&
+                c33.c(this.advancedBottomNavigation, other1.advancedBottomNavigation) &&
+                c33.c(this.sidebarNavigation, other1.sidebarNavigation) &&
+                c33.c(this.navigationLoader, other1.navigationLoader) &&
+                c33.c(this.pageNavigationLoader, other1.pageNavigationLoader) &&
+                c33.c(this.showBottomBarOnKeyboardVisible, other1.showBottomBarOnKeyboardVisible) &&
+                c33.c(this.hideAndroidNavigation, other1.hideAndroidNavigation) &&
+                c33.c(this.enableExternalScreenNavigation, other1.enableExternalScreenNavigation) &&
+                c33.c(this.websiteLink, other1.websiteLink) &&
+                c33.c(this.testUrl, other1.testUrl) &&
+                c33.c(this.globalCssString, other1.globalCssString) &&
+                c33.c(this.globalJsString, other1.globalJsString) &&
+                c33.c(this.userAgent, other1.userAgent) &&
+                c33.c(this.customUserAgent, other1.customUserAgent) &&
+                c33.c(this.reloadWebsiteContentFlag, other1.reloadWebsiteContentFlag) &&
+                c33.c(this.restoreWebViewOnResume, other1.restoreWebViewOnResume) &&
+                c33.c(this.disableCaching, other1.disableCaching) &&
+                c33.c(this.disableTextZoom, other1.disableTextZoom) &&
+                c33.c(this.allowPinchZoom, other1.allowPinchZoom) &&
+                c33.c(this.pullToRefresh, other1.pullToRefresh) &&
+                c33.c(this.pullToRefreshConfig, other1.pullToRefreshConfig) &&
+                c33.c(this.internalExternalLinks, other1.internalExternalLinks) &&
+                c33.c(this.urlRedirecting, other1.urlRedirecting) &&
+                c33.c(this.exitAppUrls, other1.exitAppUrls) &&
+                c33.c(this.customRequestHeaders, other1.customRequestHeaders) &&
+                c33.c(this.cookiePersistence, other1.cookiePersistence) &&
+                c33.c(this.enableCookieUpdate, other1.enableCookieUpdate) &&
+                c33.c(this.loadExternally, other1.loadExternally) &&
+                c33.c(this.keepScreenOn, other1.keepScreenOn) &&
+                c33.c(this.enableVolumeEventCallback, other1.enableVolumeEventCallback) &&
+                c33.c(this.addCallbackOnAppResume, other1.addCallbackOnAppResume) &&
+                c33.c(this.multiWindowSupport, other1.multiWindowSupport) &&
+                c33.c(this.enableMultiWindow, other1.enableMultiWindow) &&
+                c33.c(this.disableWebViewOverScrolling, other1.disableWebViewOverScrolling) &&
+                c33.c(this.onboardingScreen, other1.onboardingScreen) &&
+                c33.c(this.biometric, other1.biometric) &&
+                c33.c(this.allowWithoutBiometric, other1.allowWithoutBiometric) &&
+                c33.c(this.passcode, other1.passcode) &&
+                c33.c(this.bluetooth, other1.bluetooth) &&
+                c33.c(this.beacon, other1.beacon) &&
+                c33.c(this.backgroundLocation, other1.backgroundLocation) &&
+                c33.c(this.showDialogForGpsProvider, other1.showDialogForGpsProvider) &&
+                c33.c(this.nativeContacts, other1.nativeContacts) &&
+                c33.c(this.barcodeScan, other1.barcodeScan) &&
+                c33.c(this.colorConfig, other1.colorConfig) &&
+                c33.c(this.nfc, other1.nfc) &&
+                c33.c(this.autoReadSms, other1.autoReadSms) &&
+                c33.c(this.queryAllPackage, other1.queryAllPackage) &&
+                c33.c(this.dynamicIcon, other1.dynamicIcon) &&
+                c33.c(this.icon, other1.icon) &&
+                c33.c(this.appAutoLaunch, other1.appAutoLaunch) &&
+                c33.c(this.removeNotificationsOnLaunch, other1.removeNotificationsOnLaunch) &&
+                c33.c(this.downloadManager, other1.downloadManager) &&
+                c33.c(this.useCustomizedDownload, other1.useCustomizedDownload) &&
+                c33.c(this.openFileAfterDownload, other1.openFileAfterDownload) &&
+                c33.c(this.defaultVideoPoster, other1.defaultVideoPoster) &&
+                c33.c(this.enableMediaService, other1.enableMediaService) &&
+                c33.c(this.customMediaPlayer, other1.customMediaPlayer) &&
+                c33.c(this.showPdfInternally, other1.showPdfInternally) &&
+                c33.c(this.printSize, other1.printSize) &&
+                c33.c(this.fileChooserType, other1.fileChooserType) &&
+                c33.c(this.admobAds, other1.admobAds) &&
+                c33.c(this.bannerAdUnitId, other1.bannerAdUnitId) &&
+                c33.c(this.bannerAdPosition, other1.bannerAdPosition) &&
+                c33.c(this.openAdId, other1.openAdId) &&
+                c33.c(this.firebaseAnalytics, other1.firebaseAnalytics) &&
+                c33.c(this.fbAnalytics, other1.fbAnalytics) &&
+                c33.c(this.appsFlyer, other1.appsFlyer) &&
+                c33.c(this.firebaseNotification, other1.firebaseNotification) &&
+                c33.c(this.oneSignalId, other1.oneSignalId) &&
+                c33.c(this.onesignalNotificationOptInOptOut, other1.onesignalNotificationOptInOptOut) &&
+                c33.c(this.enableNotificationPermission, other1.enableNotificationPermission) &&
+                c33.c(this.notificationPermissionOnLaunch, other1.notificationPermissionOnLaunch) &&
+                c33.c(this.disableNotificationInForeground, other1.disableNotificationInForeground) &&
+                c33.c(this.intercom, other1.intercom) &&
+                c33.c(this.connectData, other1.connectData) &&
+                c33.c(this.inAppPurchase, other1.inAppPurchase) &&
+                c33.c(this.iapLaunchActivity, other1.iapLaunchActivity) &&
+                c33.c(this.revenuecat, other1.revenuecat) &&
+                c33.c(this.stripeTapToPay, other1.stripeTapToPay) &&
+                c33.c(this.cashFreePaymentGatewaySupport, other1.cashFreePaymentGatewaySupport) &&
+                c33.c(this.offerCard, other1.offerCard) &&
+                c33.c(this.noInternet, other1.noInternet) &&
+                c33.c(this.noInternetData, other1.noInternetData) &&
+                c33.c(this.allowHttpLoad, other1.allowHttpLoad) &&
+                c33.c(this.jsBridgeAccess, other1.jsBridgeAccess) &&
+                c33.c(this.floatingButton, other1.floatingButton) &&
+                c33.c(this.fabMenu, other1.fabMenu) &&
+                c33.c(this.floatingActionMenu, other1.floatingActionMenu) &&
+                c33.c(this.appShortcuts, other1.appShortcuts) &&
+                c33.c(this.appReview, other1.appReview) &&
+                c33.c(this.inAppUpdate, other1.inAppUpdate) &&
+                c33.c(this.bgAppAsService, other1.bgAppAsService) &&
+                c33.c(this.livePreview, other1.livePreview) &&
+                c33.c(this.livePreviewNavigateScreen, other1.livePreviewNavigateScreen) &&
+                c33.c(this.smartTvSupport, other1.smartTvSupport) &&
+                c33.c(this.nativeDataStore, other1.nativeDataStore) &&
+                c33.c(this.deviceGoogleServiceApiAvailabilityList, other1.deviceGoogleServiceApiAvailabilityList) &&
+                c33.c(this.appName, other1.appName) &&
+                c33.c(this.customUrlScheme, other1.customUrlScheme) &&
+                c33.c(this.otaApiUrl, other1.otaApiUrl) &&
+                c33.c(this.maxProgress, other1.maxProgress) &&
+                c33.c(this.progressBarHeight, other1.progressBarHeight) &&
+                c33.c(this.forceProgressBar, other1.forceProgressBar) &&
+                c33.c(this.minimumFontSize, other1.minimumFontSize) &&
+                c33.c(this.enableGoogleLoginMainWebView, other1.enableGoogleLoginMainWebView) &&
+                c33.c(this.socialLogin, other1.socialLogin) &&
+                c33.c(this.facebookSocialLogin, other1.facebookSocialLogin) &&
+                c33.c(this.enableFullScreen, other1.enableFullScreen) &&
+                c33.c(this.closeAppOnCancelClickOnDialog, other1.closeAppOnCancelClickOnDialog) &&
+                c33.c(this.metaAds, other1.metaAds) &&
+                c33.c(this.mainScreenBgColor, other1.mainScreenBgColor) &&
+                c33.c(this.installReferrer, other1.installReferrer) &&
+                c33.c(this.multiPurposeModal, other1.multiPurposeModal) &&
+                c33.c(this.sendBird, other1.sendBird) &&
+                c33.c(this.kioskMode, other1.kioskMode) &&
+                c33.c(this.restrictLowMemoryDeviceFunctionalities, other1.restrictLowMemoryDeviceFunctionalities) &&
+                c33.c(this.overTheAirUpdate, other1.overTheAirUpdate) &&
+                c33.c(this.auth0, other1.auth0) &&
+                c33.c(this.version, other1.version) &&
+                c33.c(this.passkeys, other1.passkeys) &&
+                c33.c(this.truecaller, other1.truecaller) &&
+                c33.c(this.hapticFeedback, other1.hapticFeedback) &&
+                c33.c(this.autoPhoneHint, other1.autoPhoneHint) &&
+                c33.c(this.errorScreen, other1.errorScreen) &&
+                c33.c(this.errorScreenData, other1.errorScreenData) &&
+                c33.c(this.backPressExit, other1.backPressExit) &&
+                c33.c(this.appStatus, other1.appStatus) &&
+                c33.c(this.storeServices, other1.storeServices) &&
+                c33.c(this.envs, other1.envs) &&
+                c33.c(this.pdfViewer, other1.pdfViewer) &&
+                c33.c(this.debugger, other1.debugger) &&
+                c33.c(this.wallet, other1.wallet);
+    }
+
+    // hashCode()
+    @Override
+    public final int hashCode() {
+        // The hash is the usual polynomial with multiplier 31 over the same 150 fields that equals
+        // compares, with null counting as 0. int overflow wraps silently. For example, an instance
+        // with only wallet non-null hashes to wallet.hashCode(), and one with only debugger
+        // non-null hashes to 31 × debugger.hashCode(). A Boolean contributes 1231 for TRUE and
+        // 1237 for FALSE.
+        int result = (this.splashFullScreen != null ? this.splashFullScreen.hashCode() : 0) * 31;
+        result = (result + (this.splashTiming != null ? this.splashTiming.hashCode() : 0)) * 31;
+        result = (result + (this.splashHidePercent != null ? this.splashHidePercent.hashCode() : 0)) * 31;
+        result = (result + (this.splash != null ? this.splash.hashCode() : 0)) * 31;
+        result = (result + (this.splashScreenLoadingObserver != null ? this.splashScreenLoadingObserver.hashCode() : 0)) * 31;
+        result = (result + (this.enableForceRenderAfterSplash != null ? this.enableForceRenderAfterSplash.hashCode() : 0)) * 31;
+        result = (result + (this.screenOrientation != null ? this.screenOrientation.hashCode() : 0)) * 31;
+        result = (result + (this.videoOrientation != null ? this.videoOrientation.hashCode() : 0)) * 31;
+        result = (result + (this.systemNavBarColor != null ? this.systemNavBarColor.hashCode() : 0)) * 31;
+        result = (result + (this.statusBarColor != null ? this.statusBarColor.hashCode() : 0)) * 31;
+        result = (result + (this.hideCustomTabTitle != null ? this.hideCustomTabTitle.hashCode() : 0)) * 31;
+        result = (result + (this.disableEdgeToEdge != null ? this.disableEdgeToEdge.hashCode() : 0)) * 31;
+        result = (result + (this.disableScreenshot != null ? this.disableScreenshot.hashCode() : 0)) * 31;
+        result = (result + (this.webviewSettings != null ? this.webviewSettings.hashCode() : 0)) * 31;
+        result = (result + (this.usePickerIfAvailable != null ? this.usePickerIfAvailable.hashCode() : 0)) * 31;
+        result = (result + (this.header != null ? this.header.hashCode() : 0)) * 31;
+        result = (result + (this.bottomNavigation != null ? this.bottomNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.secondaryNavigation != null ? this.secondaryNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.advancedBottomNavigation != null ? this.advancedBottomNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.sidebarNavigation != null ? this.sidebarNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.navigationLoader != null ? this.navigationLoader.hashCode() : 0)) * 31;
+        result = (result + (this.pageNavigationLoader != null ? this.pageNavigationLoader.hashCode() : 0)) * 31;
+        result = (result + (this.showBottomBarOnKeyboardVisible != null ? this.showBottomBarOnKeyboardVisible.hashCode() : 0)) * 31;
+        result = (result + (this.hideAndroidNavigation != null ? this.hideAndroidNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.enableExternalScreenNavigation != null ? this.enableExternalScreenNavigation.hashCode() : 0)) * 31;
+        result = (result + (this.websiteLink != null ? this.websiteLink.hashCode() : 0)) * 31;
+        result = (result + (this.testUrl != null ? this.testUrl.hashCode() : 0)) * 31;
+        result = (result + (this.globalCssString != null ? this.globalCssString.hashCode() : 0)) * 31;
+        result = (result + (this.globalJsString != null ? this.globalJsString.hashCode() : 0)) * 31;
+        result = (result + (this.userAgent != null ? this.userAgent.hashCode() : 0)) * 31;
+        result = (result + (this.customUserAgent != null ? this.customUserAgent.hashCode() : 0)) * 31;
+        result = (result + (this.reloadWebsiteContentFlag != null ? this.reloadWebsiteContentFlag.hashCode() : 0)) * 31;
+        result = (result + (this.restoreWebViewOnResume != null ? this.restoreWebViewOnResume.hashCode() : 0)) * 31;
+        result = (result + (this.disableCaching != null ? this.disableCaching.hashCode() : 0)) * 31;
+        result = (result + (this.disableTextZoom != null ? this.disableTextZoom.hashCode() : 0)) * 31;
+        result = (result + (this.allowPinchZoom != null ? this.allowPinchZoom.hashCode() : 0)) * 31;
+        result = (result + (this.pullToRefresh != null ? this.pullToRefresh.hashCode() : 0)) * 31;
+        result = (result + (this.pullToRefreshConfig != null ? this.pullToRefreshConfig.hashCode() : 0)) * 31;
+        result = (result + (this.internalExternalLinks != null ? this.internalExternalLinks.hashCode() : 0)) * 31;
+        result = (result + (this.urlRedirecting != null ? this.urlRedirecting.hashCode() : 0)) * 31;
+        result = (result + (this.exitAppUrls != null ? this.exitAppUrls.hashCode() : 0)) * 31;
+        result = (result + (this.customRequestHeaders != null ? this.customRequestHeaders.hashCode() : 0)) * 31;
+        result = (result + (this.cookiePersistence != null ? this.cookiePersistence.hashCode() : 0)) * 31;
+        result = (result + (this.enableCookieUpdate != null ? this.enableCookieUpdate.hashCode() : 0)) * 31;
+        result = (result + (this.loadExternally != null ? this.loadExternally.hashCode() : 0)) * 31;
+        result = (result + (this.keepScreenOn != null ? this.keepScreenOn.hashCode() : 0)) * 31;
+        result = (result + (this.enableVolumeEventCallback != null ? this.enableVolumeEventCallback.hashCode() : 0)) * 31;
+        result = (result + (this.addCallbackOnAppResume != null ? this.addCallbackOnAppResume.hashCode() : 0)) * 31;
+        result = (result + (this.multiWindowSupport != null ? this.multiWindowSupport.hashCode() : 0)) * 31;
+        result = (result + (this.enableMultiWindow != null ? this.enableMultiWindow.hashCode() : 0)) * 31;
+        result = (result + (this.disableWebViewOverScrolling != null ? this.disableWebViewOverScrolling.hashCode() : 0)) * 31;
+        result = (result + (this.onboardingScreen != null ? this.onboardingScreen.hashCode() : 0)) * 31;
+        result = (result + (this.biometric != null ? this.biometric.hashCode() : 0)) * 31;
+        result = (result + (this.allowWithoutBiometric != null ? this.allowWithoutBiometric.hashCode() : 0)) * 31;
+        result = (result + (this.passcode != null ? this.passcode.hashCode() : 0)) * 31;
+        result = (result + (this.bluetooth != null ? this.bluetooth.hashCode() : 0)) * 31;
+        result = (result + (this.beacon != null ? this.beacon.hashCode() : 0)) * 31;
+        result = (result + (this.backgroundLocation != null ? this.backgroundLocation.hashCode() : 0)) * 31;
+        result = (result + (this.showDialogForGpsProvider != null ? this.showDialogForGpsProvider.hashCode() : 0)) * 31;
+        result = (result + (this.nativeContacts != null ? this.nativeContacts.hashCode() : 0)) * 31;
+        result = (result + (this.barcodeScan != null ? this.barcodeScan.hashCode() : 0)) * 31;
+        result = (result + (this.colorConfig != null ? this.colorConfig.hashCode() : 0)) * 31;
+        result = (result + (this.nfc != null ? this.nfc.hashCode() : 0)) * 31;
+        result = (result + (this.autoReadSms != null ? this.autoReadSms.hashCode() : 0)) * 31;
+        result = (result + (this.queryAllPackage != null ? this.queryAllPackage.hashCode() : 0)) * 31;
+        result = (result + (this.dynamicIcon != null ? this.dynamicIcon.hashCode() : 0)) * 31;
+        result = (result + (this.icon != null ? this.icon.hashCode() : 0)) * 31;
+        result = (result + (this.appAutoLaunch != null ? this.appAutoLaunch.hashCode() : 0)) * 31;
+        result = (result + (this.removeNotificationsOnLaunch != null ? this.removeNotificationsOnLaunch.hashCode() : 0)) * 31;
+        result = (result + (this.downloadManager != null ? this.downloadManager.hashCode() : 0)) * 31;
+        result = (result + (this.useCustomizedDownload != null ? this.useCustomizedDownload.hashCode() : 0)) * 31;
+        result = (result + (this.openFileAfterDownload != null ? this.openFileAfterDownload.hashCode() : 0)) * 31;
+        result = (result + (this.defaultVideoPoster != null ? this.defaultVideoPoster.hashCode() : 0)) * 31;
+        result = (result + (this.enableMediaService != null ? this.enableMediaService.hashCode() : 0)) * 31;
+        result = (result + (this.customMediaPlayer != null ? this.customMediaPlayer.hashCode() : 0)) * 31;
+        result = (result + (this.showPdfInternally != null ? this.showPdfInternally.hashCode() : 0)) * 31;
+        result = (result + (this.printSize != null ? this.printSize.hashCode() : 0)) * 31;
+        result = (result + (this.fileChooserType != null ? this.fileChooserType.hashCode() : 0)) * 31;
+        result = (result + (this.admobAds != null ? this.admobAds.hashCode() : 0)) * 31;
+        result = (result + (this.bannerAdUnitId != null ? this.bannerAdUnitId.hashCode() : 0)) * 31;
+        result = (result + (this.bannerAdPosition != null ? this.bannerAdPosition.hashCode() : 0)) * 31;
+        result = (result + (this.openAdId != null ? this.openAdId.hashCode() : 0)) * 31;
+        result = (result + (this.firebaseAnalytics != null ? this.firebaseAnalytics.hashCode() : 0)) * 31;
+        result = (result + (this.fbAnalytics != null ? this.fbAnalytics.hashCode() : 0)) * 31;
+        result = (result + (this.appsFlyer != null ? this.appsFlyer.hashCode() : 0)) * 31;
+        result = (result + (this.firebaseNotification != null ? this.firebaseNotification.hashCode() : 0)) * 31;
+        result = (result + (this.oneSignalId != null ? this.oneSignalId.hashCode() : 0)) * 31;
+        result = (result + (this.onesignalNotificationOptInOptOut != null ? this.onesignalNotificationOptInOptOut.hashCode() : 0)) * 31;
+        result = (result + (this.enableNotificationPermission != null ? this.enableNotificationPermission.hashCode() : 0)) * 31;
+        result = (result + (this.notificationPermissionOnLaunch != null ? this.notificationPermissionOnLaunch.hashCode() : 0)) * 31;
+        result = (result + (this.disableNotificationInForeground != null ? this.disableNotificationInForeground.hashCode() : 0)) * 31;
+        result = (result + (this.intercom != null ? this.intercom.hashCode() : 0)) * 31;
+        result = (result + (this.connectData != null ? this.connectData.hashCode() : 0)) * 31;
+        result = (result + (this.inAppPurchase != null ? this.inAppPurchase.hashCode() : 0)) * 31;
+        result = (result + (this.iapLaunchActivity != null ? this.iapLaunchActivity.hashCode() : 0)) * 31;
+        result = (result + (this.revenuecat != null ? this.revenuecat.hashCode() : 0)) * 31;
+        result = (result + (this.stripeTapToPay != null ? this.stripeTapToPay.hashCode() : 0)) * 31;
+        result = (result + (this.cashFreePaymentGatewaySupport != null ? this.cashFreePaymentGatewaySupport.hashCode() : 0)) * 31;
+        result = (result + (this.offerCard != null ? this.offerCard.hashCode() : 0)) * 31;
+        result = (result + (this.noInternet != null ? this.noInternet.hashCode() : 0)) * 31;
+        result = (result + (this.noInternetData != null ? this.noInternetData.hashCode() : 0)) * 31;
+        result = (result + (this.allowHttpLoad != null ? this.allowHttpLoad.hashCode() : 0)) * 31;
+        result = (result + (this.jsBridgeAccess != null ? this.jsBridgeAccess.hashCode() : 0)) * 31;
+        result = (result + (this.floatingButton != null ? this.floatingButton.hashCode() : 0)) * 31;
+        result = (result + (this.fabMenu != null ? this.fabMenu.hashCode() : 0)) * 31;
+        result = (result + (this.floatingActionMenu != null ? this.floatingActionMenu.hashCode() : 0)) * 31;
+        result = (result + (this.appShortcuts != null ? this.appShortcuts.hashCode() : 0)) * 31;
+        result = (result + (this.appReview != null ? this.appReview.hashCode() : 0)) * 31;
+        result = (result + (this.inAppUpdate != null ? this.inAppUpdate.hashCode() : 0)) * 31;
+        result = (result + (this.bgAppAsService != null ? this.bgAppAsService.hashCode() : 0)) * 31;
+        result = (result + (this.livePreview != null ? this.livePreview.hashCode() : 0)) * 31;
+        result = (result + (this.livePreviewNavigateScreen != null ? this.livePreviewNavigateScreen.hashCode() : 0)) * 31;
+        result = (result + (this.smartTvSupport != null ? this.smartTvSupport.hashCode() : 0)) * 31;
+        result = (result + (this.nativeDataStore != null ? this.nativeDataStore.hashCode() : 0)) * 31;
+        result = (result + (this.deviceGoogleServiceApiAvailabilityList != null ? this.deviceGoogleServiceApiAvailabilityList.hashCode() : 0)) * 31;
+        result = (result + (this.appName != null ? this.appName.hashCode() : 0)) * 31;
+        result = (result + (this.customUrlScheme != null ? this.customUrlScheme.hashCode() : 0)) * 31;
+        result = (result + (this.otaApiUrl != null ? this.otaApiUrl.hashCode() : 0)) * 31;
+        result = (result + (this.maxProgress != null ? this.maxProgress.hashCode() : 0)) * 31;
+        result = (result + (this.progressBarHeight != null ? this.progressBarHeight.hashCode() : 0)) * 31;
+        result = (result + (this.forceProgressBar != null ? this.forceProgressBar.hashCode() : 0)) * 31;
+        result = (result + (this.minimumFontSize != null ? this.minimumFontSize.hashCode() : 0)) * 31;
+        result = (result + (this.enableGoogleLoginMainWebView != null ? this.enableGoogleLoginMainWebView.hashCode() : 0)) * 31;
+        result = (result + (this.socialLogin != null ? this.socialLogin.hashCode() : 0)) * 31;
+        result = (result + (this.facebookSocialLogin != null ? this.facebookSocialLogin.hashCode() : 0)) * 31;
+        result = (result + (this.enableFullScreen != null ? this.enableFullScreen.hashCode() : 0)) * 31;
+        result = (result + (this.closeAppOnCancelClickOnDialog != null ? this.closeAppOnCancelClickOnDialog.hashCode() : 0)) * 31;
+        result = (result + (this.metaAds != null ? this.metaAds.hashCode() : 0)) * 31;
+        result = (result + (this.mainScreenBgColor != null ? this.mainScreenBgColor.hashCode() : 0)) * 31;
+        result = (result + (this.installReferrer != null ? this.installReferrer.hashCode() : 0)) * 31;
+        result = (result + (this.multiPurposeModal != null ? this.multiPurposeModal.hashCode() : 0)) * 31;
+        result = (result + (this.sendBird != null ? this.sendBird.hashCode() : 0)) * 31;
+        result = (result + (this.kioskMode != null ? this.kioskMode.hashCode() : 0)) * 31;
+        result = (result + (this.restrictLowMemoryDeviceFunctionalities != null ? this.restrictLowMemoryDeviceFunctionalities.hashCode() : 0)) * 31;
+        result = (result + (this.overTheAirUpdate != null ? this.overTheAirUpdate.hashCode() : 0)) * 31;
+        result = (result + (this.auth0 != null ? this.auth0.hashCode() : 0)) * 31;
+        result = (result + (this.version != null ? this.version.hashCode() : 0)) * 31;
+        result = (result + (this.passkeys != null ? this.passkeys.hashCode() : 0)) * 31;
+        result = (result + (this.truecaller != null ? this.truecaller.hashCode() : 0)) * 31;
+        result = (result + (this.hapticFeedback != null ? this.hapticFeedback.hashCode() : 0)) * 31;
+        result = (result + (this.autoPhoneHint != null ? this.autoPhoneHint.hashCode() : 0)) * 31;
+        result = (result + (this.errorScreen != null ? this.errorScreen.hashCode() : 0)) * 31;
+        result = (result + (this.errorScreenData != null ? this.errorScreenData.hashCode() : 0)) * 31;
+        result = (result + (this.backPressExit != null ? this.backPressExit.hashCode() : 0)) * 31;
+        result = (result + (this.appStatus != null ? this.appStatus.hashCode() : 0)) * 31;
+        result = (result + (this.storeServices != null ? this.storeServices.hashCode() : 0)) * 31;
+        result = (result + (this.envs != null ? this.envs.hashCode() : 0)) * 31;
+        result = (result + (this.pdfViewer != null ? this.pdfViewer.hashCode() : 0)) * 31;
+        result = (result + (this.debugger != null ? this.debugger.hashCode() : 0)) * 31;
+        // The last field is added without the trailing * 31. Every earlier field has been
+        // multiplied by 31 once more for each field after it.
+        result = (result + (this.wallet != null ? this.wallet.hashCode() : 0));
+        return result;
+    }
+
+    // toString()
+    @Override
+    public final String toString() {
+        // Labels don't always match field names. header prints as "w2nHeader" and version as "v".
+        // fabMenu prints as "FLOATING_ACTION_MENU" while floatingActionMenu keeps its own name,
+        // and many others are in upper snake case. Search logs by these labels, not by field
+        // names. Nested configs print through their own toString, and long strings such as
+        // globalCssString and globalJsString are printed in full.
+        return "AppConfig(splashFullScreen=" + this.splashFullScreen +
+                ", splashTiming=" + this.splashTiming +
+                ", splashHidePercent=" + this.splashHidePercent +
+                ", splash=" + this.splash +
+                ", splashScreenLoadingObserver=" + this.splashScreenLoadingObserver +
+                ", enableForceRenderAfterSplash=" + this.enableForceRenderAfterSplash +
+                ", screenOrientation=" + this.screenOrientation +
+                ", videoOrientation=" + this.videoOrientation +
+                ", systemNavBarColor=" + this.systemNavBarColor +
+                ", statusBarColor=" + this.statusBarColor +
+                ", hideCustomTabTitle=" + this.hideCustomTabTitle +
+                ", disableEdgeToEdge=" + this.disableEdgeToEdge +
+                ", disableScreenshot=" + this.disableScreenshot +
+                ", webviewSettings=" + this.webviewSettings +
+                ", usePickerIfAvailable=" + this.usePickerIfAvailable +
+                ", w2nHeader=" + this.header +
+                ", bottomNavigation=" + this.bottomNavigation +
+                ", SECONDARY_NAVIGATION=" + this.secondaryNavigation +
+                ", ADVANCED_BOTTOM_NAVIGATION=" + this.advancedBottomNavigation +
+                ", sidebarNavigation=" + this.sidebarNavigation +
+                ", navigationLoader=" + this.navigationLoader +
+                ", pageNavigationLoader=" + this.pageNavigationLoader +
+                ", showBottomBarOnKeyboardVisible=" + this.showBottomBarOnKeyboardVisible +
+                ", hideAndroidNavigation=" + this.hideAndroidNavigation +
+                ", enableExternalScreenNavigation=" + this.enableExternalScreenNavigation +
+                ", websiteLink=" + this.websiteLink +
+                ", testUrl=" + this.testUrl +
+                ", globalCssString=" + this.globalCssString +
+                ", globalJsString=" + this.globalJsString +
+                ", userAgent=" + this.userAgent +
+                ", customUserAgent=" + this.customUserAgent +
+                ", reloadWebsiteContentFlag=" + this.reloadWebsiteContentFlag +
+                ", restoreWebViewOnResume=" + this.restoreWebViewOnResume +
+                ", disableCaching=" + this.disableCaching +
+                ", disableTextZoom=" + this.disableTextZoom +
+                ", allowPinchZoom=" + this.allowPinchZoom +
+                ", pullToRefresh=" + this.pullToRefresh +
+                ", pullToRefreshConfig=" + this.pullToRefreshConfig +
+                ", internalExternalLinks=" + this.internalExternalLinks +
+                ", urlRedirecting=" + this.urlRedirecting +
+                ", exitAppUrls=" + this.exitAppUrls +
+                ", customRequestHeaders=" + this.customRequestHeaders +
+                ", cookiePersistence=" + this.cookiePersistence +
+                ", enableCookieUpdate=" + this.enableCookieUpdate +
+                ", loadExternally=" + this.loadExternally +
+                ", keepScreenOn=" + this.keepScreenOn +
+                ", enableVolumeEventCallback=" + this.enableVolumeEventCallback +
+                ", addCallbackOnAppResume=" + this.addCallbackOnAppResume +
+                ", multiWindowSupport=" + this.multiWindowSupport +
+                ", enableMultiWindow=" + this.enableMultiWindow +
+                ", disableWebViewOverScrolling=" + this.disableWebViewOverScrolling +
+                ", ONBOARDING_SCREEN=" + this.onboardingScreen +
+                ", BIOMETRIC=" + this.biometric +
+                ", allowWithoutBiometric=" + this.allowWithoutBiometric +
+                ", PASSCODE=" + this.passcode +
+                ", BLUETOOTH=" + this.bluetooth +
+                ", BEACON=" + this.beacon +
+                ", BACKGROUND_LOCATION=" + this.backgroundLocation +
+                ", showDialogForGpsProvider=" + this.showDialogForGpsProvider +
+                ", NATIVE_CONTACTS=" + this.nativeContacts +
+                ", barcodeScan=" + this.barcodeScan +
+                ", colorConfig=" + this.colorConfig +
+                ", NFC=" + this.nfc +
+                ", autoReadSms=" + this.autoReadSms +
+                ", queryAllPackage=" + this.queryAllPackage +
+                ", DYNAMIC_ICON=" + this.dynamicIcon +
+                ", icon=" + this.icon +
+                ", APP_AUTO_LAUNCH=" + this.appAutoLaunch +
+                ", removeNotificationsOnLaunch=" + this.removeNotificationsOnLaunch +
+                ", DOWNLOAD_MANAGER=" + this.downloadManager +
+                ", useCustomizedDownload=" + this.useCustomizedDownload +
+                ", openFileAfterDownload=" + this.openFileAfterDownload +
+                ", defaultVideoPoster=" + this.defaultVideoPoster +
+                ", enableMediaService=" + this.enableMediaService +
+                ", CUSTOM_MEDIA_PLAYER=" + this.customMediaPlayer +
+                ", showPdfInternally=" + this.showPdfInternally +
+                ", printSize=" + this.printSize +
+                ", fileChooserType=" + this.fileChooserType +
+                ", admobAds=" + this.admobAds +
+                ", bannerAdUnitId=" + this.bannerAdUnitId +
+                ", bannerAdPosition=" + this.bannerAdPosition +
+                ", openAdId=" + this.openAdId +
+                ", firebaseAnalytics=" + this.firebaseAnalytics +
+                ", FB_ANALYTICS=" + this.fbAnalytics +
+                ", APPS_FLYER=" + this.appsFlyer +
+                ", firebaseNotification=" + this.firebaseNotification +
+                ", oneSignalId=" + this.oneSignalId +
+                ", onesignalNotificationOptInOptOut=" + this.onesignalNotificationOptInOptOut +
+                ", enableNotificationPermission=" + this.enableNotificationPermission +
+                ", notificationPermissionOnLaunch=" + this.notificationPermissionOnLaunch +
+                ", disableNotificationInForeground=" + this.disableNotificationInForeground +
+                ", INTERCOM=" + this.intercom +
+                ", connectData=" + this.connectData +
+                ", IN_APP_PURCHASE=" + this.inAppPurchase +
+                ", IAP_LAUNCH_ACTIVITY=" + this.iapLaunchActivity +
+                ", REVENUECAT=" + this.revenuecat +
+                ", STRIPE_TAP_TO_PAY=" + this.stripeTapToPay +
+                ", cashFreePaymentGatewaySupport=" + this.cashFreePaymentGatewaySupport +
+                ", OFFER_CARD=" + this.offerCard +
+                ", noInternet=" + this.noInternet +
+                ", noInternetData=" + this.noInternetData +
+                ", allowHttpLoad=" + this.allowHttpLoad +
+                ", jsBridgeAccess=" + this.jsBridgeAccess +
+                ", floatingButton=" + this.floatingButton +
+                ", FLOATING_ACTION_MENU=" + this.fabMenu +
+                ", floatingActionMenu=" + this.floatingActionMenu +
+                ", APP_SHORTCUTS=" + this.appShortcuts +
+                ", APP_REVIEW=" + this.appReview +
+                ", IN_APP_UPDATE=" + this.inAppUpdate +
+                ", BG_APP_AS_SERVICE=" + this.bgAppAsService +
+                ", LIVE_PREVIEW=" + this.livePreview +
+                ", livePreviewNavigateScreen=" + this.livePreviewNavigateScreen +
+                ", SMART_TV_SUPPORT=" + this.smartTvSupport +
+                ", NATIVE_DATA_STORE=" + this.nativeDataStore +
+                ", deviceGoogleServiceApiAvailabilityList=" + this.deviceGoogleServiceApiAvailabilityList +
+                ", appName=" + this.appName +
+                ", customUrlScheme=" + this.customUrlScheme +
+                ", otaApiUrl=" + this.otaApiUrl +
+                ", maxProgress=" + this.maxProgress +
+                ", progressBarHeight=" + this.progressBarHeight +
+                ", forceProgressBar=" + this.forceProgressBar +
+                ", minimumFontSize=" + this.minimumFontSize +
+                ", enableGoogleLoginMainWebView=" + this.enableGoogleLoginMainWebView +
+                ", SOCIAL_LOGIN=" + this.socialLogin +
+                ", facebookSocialLogin=" + this.facebookSocialLogin +
+                ", enableFullScreen=" + this.enableFullScreen +
+                ", closeAppOnCancelClickOnDialog=" + this.closeAppOnCancelClickOnDialog +
+                ", META_ADS=" + this.metaAds +
+                ", mainScreenBgColor=" + this.mainScreenBgColor +
+                ", installReferrer=" + this.installReferrer +
+                ", MULTI_PURPOSE_MODAL=" + this.multiPurposeModal +
+                ", SEND_BIRD=" + this.sendBird +
+                ", kioskMode=" + this.kioskMode +
+                ", restrictLowMemoryDeviceFunctionalities=" + this.restrictLowMemoryDeviceFunctionalities +
+                ", OVER_THE_AIR_UPDATE=" + this.overTheAirUpdate +
+                ", AUTH0=" + this.auth0 +
+                ", v=" + this.version +
+                ", passkeys=" + this.passkeys +
+                ", TRUECALLER=" + this.truecaller +
+                ", HAPTIC_FEEDBACK=" + this.hapticFeedback +
+                ", AUTO_PHONE_HINT=" + this.autoPhoneHint +
+                ", errorScreen=" + this.errorScreen +
+                ", errorScreenData=" + this.errorScreenData +
+                ", backPressExit=" + this.backPressExit +
+                ", APP_STATUS=" + this.appStatus +
+                ", storeServices=" + this.storeServices +
+                ", envs=" + this.envs +
+                ", pdfViewer=" + this.pdfViewer +
+                ", DEBUGGER=" + this.debugger +
+                ", WALLET=" + this.wallet +
+                ")";
+    }
+}
