@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppAutoLaunchConfigSerializer extends ObjectSerializer<AppAutoLaunchConfig> {
+    public static final AppAutoLaunchConfigSerializer INSTANCE = new AppAutoLaunchConfigSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppReviewConfigSerializer extends ObjectSerializer<AppReviewConfig> {
+    public static final AppReviewConfigSerializer INSTANCE = new AppReviewConfigSerializer();
+}

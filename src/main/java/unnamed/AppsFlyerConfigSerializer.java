@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppsFlyerConfigSerializer extends ObjectSerializer<AppsFlyerConfig> {
+    public static final AppsFlyerConfigSerializer INSTANCE = new AppsFlyerConfigSerializer();
+}

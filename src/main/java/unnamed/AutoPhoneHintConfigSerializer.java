@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AutoPhoneHintConfigSerializer extends ObjectSerializer<AutoPhoneHintConfig> {
+    public static final AutoPhoneHintConfigSerializer INSTANCE = new AutoPhoneHintConfigSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundLocationConfigSerializer extends ObjectSerializer<BackgroundLocationConfig> {
+    public static final BackgroundLocationConfigSerializer INSTANCE = new BackgroundLocationConfigSerializer();
+}

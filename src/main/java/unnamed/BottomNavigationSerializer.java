@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BottomNavigationSerializer extends ObjectSerializer<BottomNavigation> {
+    public static final BottomNavigationSerializer INSTANCE = new BottomNavigationSerializer();
+}

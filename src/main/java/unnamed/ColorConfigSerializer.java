@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorConfigSerializer extends ObjectSerializer<ColorConfig> {
+    public static final ColorConfigSerializer INSTANCE = new ColorConfigSerializer();
+}

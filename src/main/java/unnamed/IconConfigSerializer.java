@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IconConfigSerializer extends ObjectSerializer<IconConfig> {
+    public static final IconConfigSerializer INSTANCE = new IconConfigSerializer();
+}

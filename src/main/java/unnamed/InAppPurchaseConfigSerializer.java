@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InAppPurchaseConfigSerializer extends ObjectSerializer<InAppPurchaseConfig> {
+    public static final InAppPurchaseConfigSerializer INSTANCE = new InAppPurchaseConfigSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetaAdsConfigSerializer extends ObjectSerializer<MetaAdsConfig> {
+    public static final MetaAdsConfigSerializer INSTANCE = new MetaAdsConfigSerializer();
+}

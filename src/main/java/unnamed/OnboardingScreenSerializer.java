@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OnboardingScreenSerializer extends ObjectSerializer<OnboardingScreen> {
+    public static final OnboardingScreenSerializer INSTANCE = new OnboardingScreenSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OverTheAirUpdateConfigSerializer extends ObjectSerializer<OverTheAirUpdateConfig> {
+    public static final OverTheAirUpdateConfigSerializer INSTANCE = new OverTheAirUpdateConfigSerializer();
+}

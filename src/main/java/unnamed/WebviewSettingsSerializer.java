@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WebviewSettingsSerializer extends ObjectSerializer<WebviewSettings> {
+    public static final WebviewSettingsSerializer INSTANCE = new WebviewSettingsSerializer();
+}
