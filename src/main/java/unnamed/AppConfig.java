@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 150 optional settings, all boxed or reference types so each one can be null. Element index
@@ -10,21 +14,21 @@ import java.util.List;
  */
 public final class AppConfig {
     // Lazily created serializers for the list fields; the other slots stay empty.
-    public static final sb3[] serializers = new sb3[150];
+    public static final Lazy[] serializers = new Lazy[150];
 
     static {
         // All five filled slots use the same mode value. Their slot numbers are the element
         // indices of the five List fields: 38 to 41 are internalExternalLinks, urlRedirecting,
         // exitAppUrls and customRequestHeaders, and 114 is deviceGoogleServiceApiAvailabilityList.
         // write() reads exactly these five slots.
-        ve3 mode = ve3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The argument given to SerializerInitializer (6 to 10) is not the slot number. Keep each
         // pairing as it stands when moving slots.
-        serializers[38] = ne7.i(mode, new SerializerInitializer(6));
-        serializers[39] = ne7.i(mode, new SerializerInitializer(7));
-        serializers[40] = ne7.i(mode, new SerializerInitializer(8));
-        serializers[41] = ne7.i(mode, new SerializerInitializer(9));
-        serializers[114] = ne7.i(mode, new SerializerInitializer(10));
+        serializers[38] = LazyKt.lazy(mode, new SerializerInitializer(6));
+        serializers[39] = LazyKt.lazy(mode, new SerializerInitializer(7));
+        serializers[40] = LazyKt.lazy(mode, new SerializerInitializer(8));
+        serializers[41] = LazyKt.lazy(mode, new SerializerInitializer(9));
+        serializers[114] = LazyKt.lazy(mode, new SerializerInitializer(10));
     }
 
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
@@ -565,7 +569,7 @@ public final class AppConfig {
         // written whatever its value, and the comparison after || is never evaluated. The index
         // passed to output.n must be the field's bit position from the constructor. The default
         // tested here must be the one the constructor substitutes for a clear bit.
-        if (output.u(descriptor) || !c33.c(self.splashFullScreen, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashFullScreen, Boolean.FALSE)) {
             output.n(descriptor, 0, z70.a, self.splashFullScreen);
         }
         // splashTiming's constructor default is null, so the test is a plain null check. Every
@@ -574,31 +578,31 @@ public final class AppConfig {
         if (output.u(descriptor) || self.splashTiming != null) {
             output.n(descriptor, 1, r13.a, self.splashTiming);
         }
-        if (output.u(descriptor) || !c33.c(self.splashHidePercent, 70.0)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashHidePercent, 70.0)) {
             output.n(descriptor, 2, ih1.a, self.splashHidePercent);
         }
         if (output.u(descriptor) || self.splash != null) {
             output.n(descriptor, 3, SplashConfigSerializer.INSTANCE, self.splash);
         }
-        if (output.u(descriptor) || !c33.c(self.splashScreenLoadingObserver, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashScreenLoadingObserver, Boolean.FALSE)) {
             output.n(descriptor, 4, z70.a, self.splashScreenLoadingObserver);
         }
-        if (output.u(descriptor) || !c33.c(self.enableForceRenderAfterSplash, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableForceRenderAfterSplash, Boolean.FALSE)) {
             output.n(descriptor, 5, z70.a, self.enableForceRenderAfterSplash);
         }
         // "PORTRAIT" here and at the constructor must stay the same string.
-        if (output.u(descriptor) || !c33.c(self.screenOrientation, "PORTRAIT")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.screenOrientation, "PORTRAIT")) {
             output.n(descriptor, 6, v66.a, self.screenOrientation);
         }
         if (output.u(descriptor) || self.videoOrientation != null) {
             output.n(descriptor, 7, v66.a, self.videoOrientation);
         }
-        if (output.u(descriptor) || !c33.c(self.systemNavBarColor, "#FFFFFF")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.systemNavBarColor, "#FFFFFF")) {
             output.n(descriptor, 8, v66.a, self.systemNavBarColor);
         }
         // This reads the current statusBarColor. A value reassigned back to "#FFFFFF" is left out
         // the same way as the untouched default.
-        if (output.u(descriptor) || !c33.c(self.statusBarColor, "#FFFFFF")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.statusBarColor, "#FFFFFF")) {
             output.n(descriptor, 9, v66.a, self.statusBarColor);
         }
         if (output.u(descriptor) || self.hideCustomTabTitle != null) {
@@ -613,7 +617,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.webviewSettings != null) {
             output.n(descriptor, 13, WebviewSettingsSerializer.INSTANCE, self.webviewSettings);
         }
-        if (output.u(descriptor) || !c33.c(self.usePickerIfAvailable, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.usePickerIfAvailable, Boolean.FALSE)) {
             output.n(descriptor, 14, z70.a, self.usePickerIfAvailable);
         }
         if (output.u(descriptor) || self.header != null) {
@@ -634,29 +638,29 @@ public final class AppConfig {
         if (output.u(descriptor) || self.navigationLoader != null) {
             output.n(descriptor, 20, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
         }
-        if (output.u(descriptor) || !c33.c(self.pageNavigationLoader, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.pageNavigationLoader, Boolean.FALSE)) {
             output.n(descriptor, 21, z70.a, self.pageNavigationLoader);
         }
         if (output.u(descriptor) || self.showBottomBarOnKeyboardVisible != null) {
             output.n(descriptor, 22, z70.a, self.showBottomBarOnKeyboardVisible);
         }
-        if (output.u(descriptor) || !c33.c(self.hideAndroidNavigation, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.hideAndroidNavigation, Boolean.FALSE)) {
             output.n(descriptor, 23, z70.a, self.hideAndroidNavigation);
         }
-        if (output.u(descriptor) || !c33.c(self.enableExternalScreenNavigation, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableExternalScreenNavigation, Boolean.FALSE)) {
             output.n(descriptor, 24, z70.a, self.enableExternalScreenNavigation);
         }
         // Indices 25 and 26 test against the same literal the constructor uses for websiteLink and
         // testUrl.
-        if (output.u(descriptor) || !c33.c(self.websiteLink, "https://website.example")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.websiteLink, "https://website.example")) {
             output.n(descriptor, 25, v66.a, self.websiteLink);
         }
-        if (output.u(descriptor) || !c33.c(self.testUrl, "https://website.example")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.testUrl, "https://website.example")) {
             output.n(descriptor, 26, v66.a, self.testUrl);
         }
         // An empty CSS string is the default and is left out. A config whose CSS was set to ""
         // can't be told apart from one that never had CSS once it goes through here.
-        if (output.u(descriptor) || !c33.c(self.globalCssString, "")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.globalCssString, "")) {
             output.n(descriptor, 27, v66.a, self.globalCssString);
         }
         if (output.u(descriptor) || self.globalJsString != null) {
@@ -671,22 +675,22 @@ public final class AppConfig {
             output.n(descriptor, 30, UserAgentConfigSerializer.INSTANCE, self.customUserAgent);
         }
         // Index 31 is the last field in seen0. The next block, index 32, is bit 0 of seen1.
-        if (output.u(descriptor) || !c33.c(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
             output.n(descriptor, 31, z70.a, self.reloadWebsiteContentFlag);
         }
-        if (output.u(descriptor) || !c33.c(self.restoreWebViewOnResume, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.restoreWebViewOnResume, Boolean.FALSE)) {
             output.n(descriptor, 32, z70.a, self.restoreWebViewOnResume);
         }
-        if (output.u(descriptor) || !c33.c(self.disableCaching, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableCaching, Boolean.FALSE)) {
             output.n(descriptor, 33, z70.a, self.disableCaching);
         }
-        if (output.u(descriptor) || !c33.c(self.disableTextZoom, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableTextZoom, Boolean.FALSE)) {
             output.n(descriptor, 34, z70.a, self.disableTextZoom);
         }
-        if (output.u(descriptor) || !c33.c(self.allowPinchZoom, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowPinchZoom, Boolean.FALSE)) {
             output.n(descriptor, 35, z70.a, self.allowPinchZoom);
         }
-        if (output.u(descriptor) || !c33.c(self.pullToRefresh, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.pullToRefresh, Boolean.FALSE)) {
             output.n(descriptor, 36, z70.a, self.pullToRefresh);
         }
         if (output.u(descriptor) || self.pullToRefreshConfig != null) {
@@ -716,16 +720,16 @@ public final class AppConfig {
         if (output.u(descriptor) || self.enableCookieUpdate != null) {
             output.n(descriptor, 43, z70.a, self.enableCookieUpdate);
         }
-        if (output.u(descriptor) || !c33.c(self.loadExternally, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.loadExternally, Boolean.FALSE)) {
             output.n(descriptor, 44, z70.a, self.loadExternally);
         }
-        if (output.u(descriptor) || !c33.c(self.keepScreenOn, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.keepScreenOn, Boolean.FALSE)) {
             output.n(descriptor, 45, z70.a, self.keepScreenOn);
         }
         if (output.u(descriptor) || self.enableVolumeEventCallback != null) {
             output.n(descriptor, 46, z70.a, self.enableVolumeEventCallback);
         }
-        if (output.u(descriptor) || !c33.c(self.addCallbackOnAppResume, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.addCallbackOnAppResume, Boolean.FALSE)) {
             output.n(descriptor, 47, z70.a, self.addCallbackOnAppResume);
         }
         if (output.u(descriptor) || self.multiWindowSupport != null) {
@@ -733,10 +737,10 @@ public final class AppConfig {
         }
         // This is the one Boolean compared against TRUE. An enableMultiWindow of FALSE is written
         // and TRUE is left out, the reverse of every other flag.
-        if (output.u(descriptor) || !c33.c(self.enableMultiWindow, Boolean.TRUE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableMultiWindow, Boolean.TRUE)) {
             output.n(descriptor, 49, z70.a, self.enableMultiWindow);
         }
-        if (output.u(descriptor) || !c33.c(self.disableWebViewOverScrolling, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableWebViewOverScrolling, Boolean.FALSE)) {
             output.n(descriptor, 50, z70.a, self.disableWebViewOverScrolling);
         }
         if (output.u(descriptor) || self.onboardingScreen != null) {
@@ -745,7 +749,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.biometric != null) {
             output.n(descriptor, 52, BiometricConfigSerializer.INSTANCE, self.biometric);
         }
-        if (output.u(descriptor) || !c33.c(self.allowWithoutBiometric, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowWithoutBiometric, Boolean.FALSE)) {
             output.n(descriptor, 53, z70.a, self.allowWithoutBiometric);
         }
         if (output.u(descriptor) || self.passcode != null) {
@@ -760,7 +764,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.backgroundLocation != null) {
             output.n(descriptor, 57, BackgroundLocationConfigSerializer.INSTANCE, self.backgroundLocation);
         }
-        if (output.u(descriptor) || !c33.c(self.showDialogForGpsProvider, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.showDialogForGpsProvider, Boolean.FALSE)) {
             output.n(descriptor, 58, z70.a, self.showDialogForGpsProvider);
         }
         if (output.u(descriptor) || self.nativeContacts != null) {
@@ -775,10 +779,10 @@ public final class AppConfig {
         if (output.u(descriptor) || self.nfc != null) {
             output.n(descriptor, 62, NfcConfigSerializer.INSTANCE, self.nfc);
         }
-        if (output.u(descriptor) || !c33.c(self.autoReadSms, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.autoReadSms, Boolean.FALSE)) {
             output.n(descriptor, 63, z70.a, self.autoReadSms);
         }
-        if (output.u(descriptor) || !c33.c(self.queryAllPackage, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.queryAllPackage, Boolean.FALSE)) {
             output.n(descriptor, 64, z70.a, self.queryAllPackage);
         }
         if (output.u(descriptor) || self.dynamicIcon != null) {
@@ -796,26 +800,26 @@ public final class AppConfig {
         if (output.u(descriptor) || self.downloadManager != null) {
             output.n(descriptor, 69, DownloadManagerConfigSerializer.INSTANCE, self.downloadManager);
         }
-        if (output.u(descriptor) || !c33.c(self.useCustomizedDownload, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.useCustomizedDownload, Boolean.FALSE)) {
             output.n(descriptor, 70, z70.a, self.useCustomizedDownload);
         }
-        if (output.u(descriptor) || !c33.c(self.openFileAfterDownload, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.openFileAfterDownload, Boolean.FALSE)) {
             output.n(descriptor, 71, z70.a, self.openFileAfterDownload);
         }
-        if (output.u(descriptor) || !c33.c(self.defaultVideoPoster, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.defaultVideoPoster, Boolean.FALSE)) {
             output.n(descriptor, 72, z70.a, self.defaultVideoPoster);
         }
-        if (output.u(descriptor) || !c33.c(self.enableMediaService, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableMediaService, Boolean.FALSE)) {
             output.n(descriptor, 73, z70.a, self.enableMediaService);
         }
         if (output.u(descriptor) || self.customMediaPlayer != null) {
             output.n(descriptor, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.customMediaPlayer);
         }
-        if (output.u(descriptor) || !c33.c(self.showPdfInternally, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.showPdfInternally, Boolean.FALSE)) {
             output.n(descriptor, 75, z70.a, self.showPdfInternally);
         }
         // "ISO_A4" must match the constructor default for index 76.
-        if (output.u(descriptor) || !c33.c(self.printSize, "ISO_A4")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.printSize, "ISO_A4")) {
             output.n(descriptor, 76, v66.a, self.printSize);
         }
         if (output.u(descriptor) || self.fileChooserType != null) {
@@ -832,7 +836,7 @@ public final class AppConfig {
         }
         // openAdId is tested against "" because that is its constructor default. bannerAdUnitId
         // and bannerAdPosition just above use null checks.
-        if (output.u(descriptor) || !c33.c(self.openAdId, "")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.openAdId, "")) {
             output.n(descriptor, 81, v66.a, self.openAdId);
         }
         if (output.u(descriptor) || self.firebaseAnalytics != null) {
@@ -850,7 +854,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.oneSignalId != null) {
             output.n(descriptor, 86, v66.a, self.oneSignalId);
         }
-        if (output.u(descriptor) || !c33.c(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
             output.n(descriptor, 87, z70.a, self.onesignalNotificationOptInOptOut);
         }
         if (output.u(descriptor) || self.enableNotificationPermission != null) {
@@ -880,19 +884,19 @@ public final class AppConfig {
         if (output.u(descriptor) || self.stripeTapToPay != null) {
             output.n(descriptor, 96, StripeTapToPayConfigSerializer.INSTANCE, self.stripeTapToPay);
         }
-        if (output.u(descriptor) || !c33.c(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
             output.n(descriptor, 97, z70.a, self.cashFreePaymentGatewaySupport);
         }
         if (output.u(descriptor) || self.offerCard != null) {
             output.n(descriptor, 98, OfferCardConfigSerializer.INSTANCE, self.offerCard);
         }
-        if (output.u(descriptor) || !c33.c(self.noInternet, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.noInternet, Boolean.FALSE)) {
             output.n(descriptor, 99, z70.a, self.noInternet);
         }
         if (output.u(descriptor) || self.noInternetData != null) {
             output.n(descriptor, 100, NoInternetDataSerializer.INSTANCE, self.noInternetData);
         }
-        if (output.u(descriptor) || !c33.c(self.allowHttpLoad, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
             output.n(descriptor, 101, z70.a, self.allowHttpLoad);
         }
         if (output.u(descriptor) || self.jsBridgeAccess != null) {
@@ -942,7 +946,7 @@ public final class AppConfig {
             output.n(descriptor, 115, v66.a, self.appName);
         }
         // "wton" must match the constructor default for index 116.
-        if (output.u(descriptor) || !c33.c(self.customUrlScheme, "wton")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.customUrlScheme, "wton")) {
             output.n(descriptor, 116, v66.a, self.customUrlScheme);
         }
         if (output.u(descriptor) || self.otaApiUrl != null) {
@@ -958,7 +962,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.progressBarHeight == null || self.progressBarHeight.intValue() != 3) {
             output.n(descriptor, 119, r13.a, self.progressBarHeight);
         }
-        if (output.u(descriptor) || !c33.c(self.forceProgressBar, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.forceProgressBar, Boolean.FALSE)) {
             output.n(descriptor, 120, z70.a, self.forceProgressBar);
         }
         // Same pattern with -1. For example, a minimumFontSize of -1 is left out, while 12 or null
@@ -966,7 +970,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.minimumFontSize == null || self.minimumFontSize.intValue() != -1) {
             output.n(descriptor, 121, r13.a, self.minimumFontSize);
         }
-        if (output.u(descriptor) || !c33.c(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
             output.n(descriptor, 122, z70.a, self.enableGoogleLoginMainWebView);
         }
         if (output.u(descriptor) || self.socialLogin != null) {
@@ -975,10 +979,10 @@ public final class AppConfig {
         if (output.u(descriptor) || self.facebookSocialLogin != null) {
             output.n(descriptor, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
         }
-        if (output.u(descriptor) || !c33.c(self.enableFullScreen, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableFullScreen, Boolean.FALSE)) {
             output.n(descriptor, 125, z70.a, self.enableFullScreen);
         }
-        if (output.u(descriptor) || !c33.c(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
             output.n(descriptor, 126, z70.a, self.closeAppOnCancelClickOnDialog);
         }
         if (output.u(descriptor) || self.metaAds != null) {
@@ -996,7 +1000,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.sendBird != null) {
             output.n(descriptor, 131, SendBirdConfigSerializer.INSTANCE, self.sendBird);
         }
-        if (output.u(descriptor) || !c33.c(self.kioskMode, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.kioskMode, Boolean.FALSE)) {
             output.n(descriptor, 132, z70.a, self.kioskMode);
         }
         if (output.u(descriptor) || self.restrictLowMemoryDeviceFunctionalities != null) {
@@ -1024,7 +1028,7 @@ public final class AppConfig {
         if (output.u(descriptor) || self.autoPhoneHint != null) {
             output.n(descriptor, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.autoPhoneHint);
         }
-        if (output.u(descriptor) || !c33.c(self.errorScreen, Boolean.FALSE)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(self.errorScreen, Boolean.FALSE)) {
             output.n(descriptor, 141, z70.a, self.errorScreen);
         }
         if (output.u(descriptor) || self.errorScreenData != null) {
@@ -1068,156 +1072,157 @@ public final class AppConfig {
         // field added to the class but not to this chain and to hashCode would be ignored by
         // equality. Because statusBarColor and showDialogForGpsProvider are mutable, equality
         // between two instances can change after construction.
-        return c33.c(this.splashFullScreen, other1.splashFullScreen) &&
-                c33.c(this.splashTiming, other1.splashTiming) &&
-                c33.c(this.splashHidePercent, other1.splashHidePercent) &&
-                c33.c(this.splash, other1.splash) &&
-                c33.c(this.splashScreenLoadingObserver, other1.splashScreenLoadingObserver) &&
-                c33.c(this.enableForceRenderAfterSplash, other1.enableForceRenderAfterSplash) &&
-                c33.c(this.screenOrientation, other1.screenOrientation) &&
-                c33.c(this.videoOrientation, other1.videoOrientation) &&
-                c33.c(this.systemNavBarColor, other1.systemNavBarColor) &&
-                c33.c(this.statusBarColor, other1.statusBarColor) &&
-                c33.c(this.hideCustomTabTitle, other1.hideCustomTabTitle) &&
-                c33.c(this.disableEdgeToEdge, other1.disableEdgeToEdge) &&
-                c33.c(this.disableScreenshot, other1.disableScreenshot) &&
-                c33.c(this.webviewSettings, other1.webviewSettings) &&
-                c33.c(this.usePickerIfAvailable, other1.usePickerIfAvailable) &&
-                c33.c(this.header, other1.header) &&
-                c33.c(this.bottomNavigation, other1.bottomNavigation) &&
-                c33.c(this.secondaryNavigation, other1.secondaryNavigation) &&
-                c33.c(this.advancedBottomNavigation, other1.advancedBottomNavigation) &&
-                c33.c(this.sidebarNavigation, other1.sidebarNavigation) &&
-                c33.c(this.navigationLoader, other1.navigationLoader) &&
-                c33.c(this.pageNavigationLoader, other1.pageNavigationLoader) &&
-                c33.c(this.showBottomBarOnKeyboardVisible, other1.showBottomBarOnKeyboardVisible) &&
-                c33.c(this.hideAndroidNavigation, other1.hideAndroidNavigation) &&
-                c33.c(this.enableExternalScreenNavigation, other1.enableExternalScreenNavigation) &&
-                c33.c(this.websiteLink, other1.websiteLink) &&
-                c33.c(this.testUrl, other1.testUrl) &&
-                c33.c(this.globalCssString, other1.globalCssString) &&
-                c33.c(this.globalJsString, other1.globalJsString) &&
-                c33.c(this.userAgent, other1.userAgent) &&
-                c33.c(this.customUserAgent, other1.customUserAgent) &&
-                c33.c(this.reloadWebsiteContentFlag, other1.reloadWebsiteContentFlag) &&
-                c33.c(this.restoreWebViewOnResume, other1.restoreWebViewOnResume) &&
-                c33.c(this.disableCaching, other1.disableCaching) &&
-                c33.c(this.disableTextZoom, other1.disableTextZoom) &&
-                c33.c(this.allowPinchZoom, other1.allowPinchZoom) &&
-                c33.c(this.pullToRefresh, other1.pullToRefresh) &&
-                c33.c(this.pullToRefreshConfig, other1.pullToRefreshConfig) &&
-                c33.c(this.internalExternalLinks, other1.internalExternalLinks) &&
-                c33.c(this.urlRedirecting, other1.urlRedirecting) &&
-                c33.c(this.exitAppUrls, other1.exitAppUrls) &&
-                c33.c(this.customRequestHeaders, other1.customRequestHeaders) &&
-                c33.c(this.cookiePersistence, other1.cookiePersistence) &&
-                c33.c(this.enableCookieUpdate, other1.enableCookieUpdate) &&
-                c33.c(this.loadExternally, other1.loadExternally) &&
-                c33.c(this.keepScreenOn, other1.keepScreenOn) &&
-                c33.c(this.enableVolumeEventCallback, other1.enableVolumeEventCallback) &&
-                c33.c(this.addCallbackOnAppResume, other1.addCallbackOnAppResume) &&
-                c33.c(this.multiWindowSupport, other1.multiWindowSupport) &&
-                c33.c(this.enableMultiWindow, other1.enableMultiWindow) &&
-                c33.c(this.disableWebViewOverScrolling, other1.disableWebViewOverScrolling) &&
-                c33.c(this.onboardingScreen, other1.onboardingScreen) &&
-                c33.c(this.biometric, other1.biometric) &&
-                c33.c(this.allowWithoutBiometric, other1.allowWithoutBiometric) &&
-                c33.c(this.passcode, other1.passcode) &&
-                c33.c(this.bluetooth, other1.bluetooth) &&
-                c33.c(this.beacon, other1.beacon) &&
-                c33.c(this.backgroundLocation, other1.backgroundLocation) &&
-                c33.c(this.showDialogForGpsProvider, other1.showDialogForGpsProvider) &&
-                c33.c(this.nativeContacts, other1.nativeContacts) &&
-                c33.c(this.barcodeScan, other1.barcodeScan) &&
-                c33.c(this.colorConfig, other1.colorConfig) &&
-                c33.c(this.nfc, other1.nfc) &&
-                c33.c(this.autoReadSms, other1.autoReadSms) &&
-                c33.c(this.queryAllPackage, other1.queryAllPackage) &&
-                c33.c(this.dynamicIcon, other1.dynamicIcon) &&
-                c33.c(this.icon, other1.icon) &&
-                c33.c(this.appAutoLaunch, other1.appAutoLaunch) &&
-                c33.c(this.removeNotificationsOnLaunch, other1.removeNotificationsOnLaunch) &&
-                c33.c(this.downloadManager, other1.downloadManager) &&
-                c33.c(this.useCustomizedDownload, other1.useCustomizedDownload) &&
-                c33.c(this.openFileAfterDownload, other1.openFileAfterDownload) &&
-                c33.c(this.defaultVideoPoster, other1.defaultVideoPoster) &&
-                c33.c(this.enableMediaService, other1.enableMediaService) &&
-                c33.c(this.customMediaPlayer, other1.customMediaPlayer) &&
-                c33.c(this.showPdfInternally, other1.showPdfInternally) &&
-                c33.c(this.printSize, other1.printSize) &&
-                c33.c(this.fileChooserType, other1.fileChooserType) &&
-                c33.c(this.admobAds, other1.admobAds) &&
-                c33.c(this.bannerAdUnitId, other1.bannerAdUnitId) &&
-                c33.c(this.bannerAdPosition, other1.bannerAdPosition) &&
-                c33.c(this.openAdId, other1.openAdId) &&
-                c33.c(this.firebaseAnalytics, other1.firebaseAnalytics) &&
-                c33.c(this.fbAnalytics, other1.fbAnalytics) &&
-                c33.c(this.appsFlyer, other1.appsFlyer) &&
-                c33.c(this.firebaseNotification, other1.firebaseNotification) &&
-                c33.c(this.oneSignalId, other1.oneSignalId) &&
-                c33.c(this.onesignalNotificationOptInOptOut, other1.onesignalNotificationOptInOptOut) &&
-                c33.c(this.enableNotificationPermission, other1.enableNotificationPermission) &&
-                c33.c(this.notificationPermissionOnLaunch, other1.notificationPermissionOnLaunch) &&
-                c33.c(this.disableNotificationInForeground, other1.disableNotificationInForeground) &&
-                c33.c(this.intercom, other1.intercom) &&
-                c33.c(this.connectData, other1.connectData) &&
-                c33.c(this.inAppPurchase, other1.inAppPurchase) &&
-                c33.c(this.iapLaunchActivity, other1.iapLaunchActivity) &&
-                c33.c(this.revenuecat, other1.revenuecat) &&
-                c33.c(this.stripeTapToPay, other1.stripeTapToPay) &&
-                c33.c(this.cashFreePaymentGatewaySupport, other1.cashFreePaymentGatewaySupport) &&
-                c33.c(this.offerCard, other1.offerCard) &&
-                c33.c(this.noInternet, other1.noInternet) &&
-                c33.c(this.noInternetData, other1.noInternetData) &&
-                c33.c(this.allowHttpLoad, other1.allowHttpLoad) &&
-                c33.c(this.jsBridgeAccess, other1.jsBridgeAccess) &&
-                c33.c(this.floatingButton, other1.floatingButton) &&
-                c33.c(this.fabMenu, other1.fabMenu) &&
-                c33.c(this.floatingActionMenu, other1.floatingActionMenu) &&
-                c33.c(this.appShortcuts, other1.appShortcuts) &&
-                c33.c(this.appReview, other1.appReview) &&
-                c33.c(this.inAppUpdate, other1.inAppUpdate) &&
-                c33.c(this.bgAppAsService, other1.bgAppAsService) &&
-                c33.c(this.livePreview, other1.livePreview) &&
-                c33.c(this.livePreviewNavigateScreen, other1.livePreviewNavigateScreen) &&
-                c33.c(this.smartTvSupport, other1.smartTvSupport) &&
-                c33.c(this.nativeDataStore, other1.nativeDataStore) &&
-                c33.c(this.deviceGoogleServiceApiAvailabilityList, other1.deviceGoogleServiceApiAvailabilityList) &&
-                c33.c(this.appName, other1.appName) &&
-                c33.c(this.customUrlScheme, other1.customUrlScheme) &&
-                c33.c(this.otaApiUrl, other1.otaApiUrl) &&
-                c33.c(this.maxProgress, other1.maxProgress) &&
-                c33.c(this.progressBarHeight, other1.progressBarHeight) &&
-                c33.c(this.forceProgressBar, other1.forceProgressBar) &&
-                c33.c(this.minimumFontSize, other1.minimumFontSize) &&
-                c33.c(this.enableGoogleLoginMainWebView, other1.enableGoogleLoginMainWebView) &&
-                c33.c(this.socialLogin, other1.socialLogin) &&
-                c33.c(this.facebookSocialLogin, other1.facebookSocialLogin) &&
-                c33.c(this.enableFullScreen, other1.enableFullScreen) &&
-                c33.c(this.closeAppOnCancelClickOnDialog, other1.closeAppOnCancelClickOnDialog) &&
-                c33.c(this.metaAds, other1.metaAds) &&
-                c33.c(this.mainScreenBgColor, other1.mainScreenBgColor) &&
-                c33.c(this.installReferrer, other1.installReferrer) &&
-                c33.c(this.multiPurposeModal, other1.multiPurposeModal) &&
-                c33.c(this.sendBird, other1.sendBird) &&
-                c33.c(this.kioskMode, other1.kioskMode) &&
-                c33.c(this.restrictLowMemoryDeviceFunctionalities, other1.restrictLowMemoryDeviceFunctionalities) &&
-                c33.c(this.overTheAirUpdate, other1.overTheAirUpdate) &&
-                c33.c(this.auth0, other1.auth0) &&
-                c33.c(this.version, other1.version) &&
-                c33.c(this.passkeys, other1.passkeys) &&
-                c33.c(this.truecaller, other1.truecaller) &&
-                c33.c(this.hapticFeedback, other1.hapticFeedback) &&
-                c33.c(this.autoPhoneHint, other1.autoPhoneHint) &&
-                c33.c(this.errorScreen, other1.errorScreen) &&
-                c33.c(this.errorScreenData, other1.errorScreenData) &&
-                c33.c(this.backPressExit, other1.backPressExit) &&
-                c33.c(this.appStatus, other1.appStatus) &&
-                c33.c(this.storeServices, other1.storeServices) &&
-                c33.c(this.envs, other1.envs) &&
-                c33.c(this.pdfViewer, other1.pdfViewer) &&
-                c33.c(this.debugger, other1.debugger) &&
-                c33.c(this.wallet, other1.wallet);
+        return Intrinsics.areEqual(this.splashFullScreen, other1.splashFullScreen) &&
+                Intrinsics.areEqual(this.splashTiming, other1.splashTiming) &&
+                // The Object overload, so the Double compares by Double.equals, as in hashCode.
+                Intrinsics.areEqual((Object) this.splashHidePercent, other1.splashHidePercent) &&
+                Intrinsics.areEqual(this.splash, other1.splash) &&
+                Intrinsics.areEqual(this.splashScreenLoadingObserver, other1.splashScreenLoadingObserver) &&
+                Intrinsics.areEqual(this.enableForceRenderAfterSplash, other1.enableForceRenderAfterSplash) &&
+                Intrinsics.areEqual(this.screenOrientation, other1.screenOrientation) &&
+                Intrinsics.areEqual(this.videoOrientation, other1.videoOrientation) &&
+                Intrinsics.areEqual(this.systemNavBarColor, other1.systemNavBarColor) &&
+                Intrinsics.areEqual(this.statusBarColor, other1.statusBarColor) &&
+                Intrinsics.areEqual(this.hideCustomTabTitle, other1.hideCustomTabTitle) &&
+                Intrinsics.areEqual(this.disableEdgeToEdge, other1.disableEdgeToEdge) &&
+                Intrinsics.areEqual(this.disableScreenshot, other1.disableScreenshot) &&
+                Intrinsics.areEqual(this.webviewSettings, other1.webviewSettings) &&
+                Intrinsics.areEqual(this.usePickerIfAvailable, other1.usePickerIfAvailable) &&
+                Intrinsics.areEqual(this.header, other1.header) &&
+                Intrinsics.areEqual(this.bottomNavigation, other1.bottomNavigation) &&
+                Intrinsics.areEqual(this.secondaryNavigation, other1.secondaryNavigation) &&
+                Intrinsics.areEqual(this.advancedBottomNavigation, other1.advancedBottomNavigation) &&
+                Intrinsics.areEqual(this.sidebarNavigation, other1.sidebarNavigation) &&
+                Intrinsics.areEqual(this.navigationLoader, other1.navigationLoader) &&
+                Intrinsics.areEqual(this.pageNavigationLoader, other1.pageNavigationLoader) &&
+                Intrinsics.areEqual(this.showBottomBarOnKeyboardVisible, other1.showBottomBarOnKeyboardVisible) &&
+                Intrinsics.areEqual(this.hideAndroidNavigation, other1.hideAndroidNavigation) &&
+                Intrinsics.areEqual(this.enableExternalScreenNavigation, other1.enableExternalScreenNavigation) &&
+                Intrinsics.areEqual(this.websiteLink, other1.websiteLink) &&
+                Intrinsics.areEqual(this.testUrl, other1.testUrl) &&
+                Intrinsics.areEqual(this.globalCssString, other1.globalCssString) &&
+                Intrinsics.areEqual(this.globalJsString, other1.globalJsString) &&
+                Intrinsics.areEqual(this.userAgent, other1.userAgent) &&
+                Intrinsics.areEqual(this.customUserAgent, other1.customUserAgent) &&
+                Intrinsics.areEqual(this.reloadWebsiteContentFlag, other1.reloadWebsiteContentFlag) &&
+                Intrinsics.areEqual(this.restoreWebViewOnResume, other1.restoreWebViewOnResume) &&
+                Intrinsics.areEqual(this.disableCaching, other1.disableCaching) &&
+                Intrinsics.areEqual(this.disableTextZoom, other1.disableTextZoom) &&
+                Intrinsics.areEqual(this.allowPinchZoom, other1.allowPinchZoom) &&
+                Intrinsics.areEqual(this.pullToRefresh, other1.pullToRefresh) &&
+                Intrinsics.areEqual(this.pullToRefreshConfig, other1.pullToRefreshConfig) &&
+                Intrinsics.areEqual(this.internalExternalLinks, other1.internalExternalLinks) &&
+                Intrinsics.areEqual(this.urlRedirecting, other1.urlRedirecting) &&
+                Intrinsics.areEqual(this.exitAppUrls, other1.exitAppUrls) &&
+                Intrinsics.areEqual(this.customRequestHeaders, other1.customRequestHeaders) &&
+                Intrinsics.areEqual(this.cookiePersistence, other1.cookiePersistence) &&
+                Intrinsics.areEqual(this.enableCookieUpdate, other1.enableCookieUpdate) &&
+                Intrinsics.areEqual(this.loadExternally, other1.loadExternally) &&
+                Intrinsics.areEqual(this.keepScreenOn, other1.keepScreenOn) &&
+                Intrinsics.areEqual(this.enableVolumeEventCallback, other1.enableVolumeEventCallback) &&
+                Intrinsics.areEqual(this.addCallbackOnAppResume, other1.addCallbackOnAppResume) &&
+                Intrinsics.areEqual(this.multiWindowSupport, other1.multiWindowSupport) &&
+                Intrinsics.areEqual(this.enableMultiWindow, other1.enableMultiWindow) &&
+                Intrinsics.areEqual(this.disableWebViewOverScrolling, other1.disableWebViewOverScrolling) &&
+                Intrinsics.areEqual(this.onboardingScreen, other1.onboardingScreen) &&
+                Intrinsics.areEqual(this.biometric, other1.biometric) &&
+                Intrinsics.areEqual(this.allowWithoutBiometric, other1.allowWithoutBiometric) &&
+                Intrinsics.areEqual(this.passcode, other1.passcode) &&
+                Intrinsics.areEqual(this.bluetooth, other1.bluetooth) &&
+                Intrinsics.areEqual(this.beacon, other1.beacon) &&
+                Intrinsics.areEqual(this.backgroundLocation, other1.backgroundLocation) &&
+                Intrinsics.areEqual(this.showDialogForGpsProvider, other1.showDialogForGpsProvider) &&
+                Intrinsics.areEqual(this.nativeContacts, other1.nativeContacts) &&
+                Intrinsics.areEqual(this.barcodeScan, other1.barcodeScan) &&
+                Intrinsics.areEqual(this.colorConfig, other1.colorConfig) &&
+                Intrinsics.areEqual(this.nfc, other1.nfc) &&
+                Intrinsics.areEqual(this.autoReadSms, other1.autoReadSms) &&
+                Intrinsics.areEqual(this.queryAllPackage, other1.queryAllPackage) &&
+                Intrinsics.areEqual(this.dynamicIcon, other1.dynamicIcon) &&
+                Intrinsics.areEqual(this.icon, other1.icon) &&
+                Intrinsics.areEqual(this.appAutoLaunch, other1.appAutoLaunch) &&
+                Intrinsics.areEqual(this.removeNotificationsOnLaunch, other1.removeNotificationsOnLaunch) &&
+                Intrinsics.areEqual(this.downloadManager, other1.downloadManager) &&
+                Intrinsics.areEqual(this.useCustomizedDownload, other1.useCustomizedDownload) &&
+                Intrinsics.areEqual(this.openFileAfterDownload, other1.openFileAfterDownload) &&
+                Intrinsics.areEqual(this.defaultVideoPoster, other1.defaultVideoPoster) &&
+                Intrinsics.areEqual(this.enableMediaService, other1.enableMediaService) &&
+                Intrinsics.areEqual(this.customMediaPlayer, other1.customMediaPlayer) &&
+                Intrinsics.areEqual(this.showPdfInternally, other1.showPdfInternally) &&
+                Intrinsics.areEqual(this.printSize, other1.printSize) &&
+                Intrinsics.areEqual(this.fileChooserType, other1.fileChooserType) &&
+                Intrinsics.areEqual(this.admobAds, other1.admobAds) &&
+                Intrinsics.areEqual(this.bannerAdUnitId, other1.bannerAdUnitId) &&
+                Intrinsics.areEqual(this.bannerAdPosition, other1.bannerAdPosition) &&
+                Intrinsics.areEqual(this.openAdId, other1.openAdId) &&
+                Intrinsics.areEqual(this.firebaseAnalytics, other1.firebaseAnalytics) &&
+                Intrinsics.areEqual(this.fbAnalytics, other1.fbAnalytics) &&
+                Intrinsics.areEqual(this.appsFlyer, other1.appsFlyer) &&
+                Intrinsics.areEqual(this.firebaseNotification, other1.firebaseNotification) &&
+                Intrinsics.areEqual(this.oneSignalId, other1.oneSignalId) &&
+                Intrinsics.areEqual(this.onesignalNotificationOptInOptOut, other1.onesignalNotificationOptInOptOut) &&
+                Intrinsics.areEqual(this.enableNotificationPermission, other1.enableNotificationPermission) &&
+                Intrinsics.areEqual(this.notificationPermissionOnLaunch, other1.notificationPermissionOnLaunch) &&
+                Intrinsics.areEqual(this.disableNotificationInForeground, other1.disableNotificationInForeground) &&
+                Intrinsics.areEqual(this.intercom, other1.intercom) &&
+                Intrinsics.areEqual(this.connectData, other1.connectData) &&
+                Intrinsics.areEqual(this.inAppPurchase, other1.inAppPurchase) &&
+                Intrinsics.areEqual(this.iapLaunchActivity, other1.iapLaunchActivity) &&
+                Intrinsics.areEqual(this.revenuecat, other1.revenuecat) &&
+                Intrinsics.areEqual(this.stripeTapToPay, other1.stripeTapToPay) &&
+                Intrinsics.areEqual(this.cashFreePaymentGatewaySupport, other1.cashFreePaymentGatewaySupport) &&
+                Intrinsics.areEqual(this.offerCard, other1.offerCard) &&
+                Intrinsics.areEqual(this.noInternet, other1.noInternet) &&
+                Intrinsics.areEqual(this.noInternetData, other1.noInternetData) &&
+                Intrinsics.areEqual(this.allowHttpLoad, other1.allowHttpLoad) &&
+                Intrinsics.areEqual(this.jsBridgeAccess, other1.jsBridgeAccess) &&
+                Intrinsics.areEqual(this.floatingButton, other1.floatingButton) &&
+                Intrinsics.areEqual(this.fabMenu, other1.fabMenu) &&
+                Intrinsics.areEqual(this.floatingActionMenu, other1.floatingActionMenu) &&
+                Intrinsics.areEqual(this.appShortcuts, other1.appShortcuts) &&
+                Intrinsics.areEqual(this.appReview, other1.appReview) &&
+                Intrinsics.areEqual(this.inAppUpdate, other1.inAppUpdate) &&
+                Intrinsics.areEqual(this.bgAppAsService, other1.bgAppAsService) &&
+                Intrinsics.areEqual(this.livePreview, other1.livePreview) &&
+                Intrinsics.areEqual(this.livePreviewNavigateScreen, other1.livePreviewNavigateScreen) &&
+                Intrinsics.areEqual(this.smartTvSupport, other1.smartTvSupport) &&
+                Intrinsics.areEqual(this.nativeDataStore, other1.nativeDataStore) &&
+                Intrinsics.areEqual(this.deviceGoogleServiceApiAvailabilityList, other1.deviceGoogleServiceApiAvailabilityList) &&
+                Intrinsics.areEqual(this.appName, other1.appName) &&
+                Intrinsics.areEqual(this.customUrlScheme, other1.customUrlScheme) &&
+                Intrinsics.areEqual(this.otaApiUrl, other1.otaApiUrl) &&
+                Intrinsics.areEqual(this.maxProgress, other1.maxProgress) &&
+                Intrinsics.areEqual(this.progressBarHeight, other1.progressBarHeight) &&
+                Intrinsics.areEqual(this.forceProgressBar, other1.forceProgressBar) &&
+                Intrinsics.areEqual(this.minimumFontSize, other1.minimumFontSize) &&
+                Intrinsics.areEqual(this.enableGoogleLoginMainWebView, other1.enableGoogleLoginMainWebView) &&
+                Intrinsics.areEqual(this.socialLogin, other1.socialLogin) &&
+                Intrinsics.areEqual(this.facebookSocialLogin, other1.facebookSocialLogin) &&
+                Intrinsics.areEqual(this.enableFullScreen, other1.enableFullScreen) &&
+                Intrinsics.areEqual(this.closeAppOnCancelClickOnDialog, other1.closeAppOnCancelClickOnDialog) &&
+                Intrinsics.areEqual(this.metaAds, other1.metaAds) &&
+                Intrinsics.areEqual(this.mainScreenBgColor, other1.mainScreenBgColor) &&
+                Intrinsics.areEqual(this.installReferrer, other1.installReferrer) &&
+                Intrinsics.areEqual(this.multiPurposeModal, other1.multiPurposeModal) &&
+                Intrinsics.areEqual(this.sendBird, other1.sendBird) &&
+                Intrinsics.areEqual(this.kioskMode, other1.kioskMode) &&
+                Intrinsics.areEqual(this.restrictLowMemoryDeviceFunctionalities, other1.restrictLowMemoryDeviceFunctionalities) &&
+                Intrinsics.areEqual(this.overTheAirUpdate, other1.overTheAirUpdate) &&
+                Intrinsics.areEqual(this.auth0, other1.auth0) &&
+                Intrinsics.areEqual(this.version, other1.version) &&
+                Intrinsics.areEqual(this.passkeys, other1.passkeys) &&
+                Intrinsics.areEqual(this.truecaller, other1.truecaller) &&
+                Intrinsics.areEqual(this.hapticFeedback, other1.hapticFeedback) &&
+                Intrinsics.areEqual(this.autoPhoneHint, other1.autoPhoneHint) &&
+                Intrinsics.areEqual(this.errorScreen, other1.errorScreen) &&
+                Intrinsics.areEqual(this.errorScreenData, other1.errorScreenData) &&
+                Intrinsics.areEqual(this.backPressExit, other1.backPressExit) &&
+                Intrinsics.areEqual(this.appStatus, other1.appStatus) &&
+                Intrinsics.areEqual(this.storeServices, other1.storeServices) &&
+                Intrinsics.areEqual(this.envs, other1.envs) &&
+                Intrinsics.areEqual(this.pdfViewer, other1.pdfViewer) &&
+                Intrinsics.areEqual(this.debugger, other1.debugger) &&
+                Intrinsics.areEqual(this.wallet, other1.wallet);
     }
 
     // hashCode()

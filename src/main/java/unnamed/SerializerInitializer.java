@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The initializer that AppConfig's static block hands to ne7.i for each list slot. The id names
- * the initializer, not the slot: ids 6 to 10 each give a new serializer of a list of strings.
+ * The initializer that AppConfig's static block hands to LazyKt.lazy for each list slot. The id
+ * names the initializer, not the slot: ids 6 to 10 each give a new serializer of a list of strings.
  */
-public final class SerializerInitializer implements Supplier<z63<?>> {
+public final class SerializerInitializer implements Function0<z63<?>> {
     private final int id;
 
     public SerializerInitializer(int id) {
@@ -14,7 +14,7 @@ public final class SerializerInitializer implements Supplier<z63<?>> {
     }
 
     @Override
-    public z63<?> get() {
+    public z63<?> invoke() {
         switch (id) {
             case 6:
             case 7:

@@ -90,6 +90,7 @@ class AppConfigTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, config(0, Boolean.TRUE, 38, List.of("b"), 104, new FloatingActionMenuConfig()));
         assertNotEquals(first, config(0, Boolean.TRUE, 38, List.of("a"), 105, new FloatingActionMenuConfig()));
+        assertEquals(config(2, Double.NaN), config(2, Double.NaN));
 
         second.statusBarColor = "#000000";
         assertNotEquals(first, second);
