@@ -5,6 +5,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds 150 optional settings, all boxed or reference types so each one can be null. Element index
@@ -564,497 +571,497 @@ public final class AppConfig {
 
     // Serialization method to write values to the output; fields equal to their default are skipped
     // unless the encoder asks for defaults.
-    public static final void write(AppConfig self, kotlinx.serialization.json.internal.b output, ts5 descriptor) {
-        // Every block below has one shape. When output.u(descriptor) returns true the field is
-        // written whatever its value, and the comparison after || is never evaluated. The index
-        // passed to output.n must be the field's bit position from the constructor. The default
-        // tested here must be the one the constructor substitutes for a clear bit.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashFullScreen, Boolean.FALSE)) {
-            output.n(descriptor, 0, z70.a, self.splashFullScreen);
+    public static final void write(AppConfig self, CompositeEncoder output, SerialDescriptor descriptor) {
+        // Every block below has one shape. When output.shouldEncodeElementDefault returns true the
+        // field is written whatever its value, and the comparison after || is never evaluated. The
+        // index passed to both calls must be the field's bit position from the constructor. The
+        // default tested here must be the one the constructor substitutes for a clear bit.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.splashFullScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, self.splashFullScreen);
         }
         // splashTiming's constructor default is null, so the test is a plain null check. Every
         // field whose default is null uses this form, so a null value is never written unless
-        // output.u(descriptor) is true.
-        if (output.u(descriptor) || self.splashTiming != null) {
-            output.n(descriptor, 1, r13.a, self.splashTiming);
+        // output.shouldEncodeElementDefault is true.
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.splashTiming != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.splashTiming);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashHidePercent, 70.0)) {
-            output.n(descriptor, 2, ih1.a, self.splashHidePercent);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.splashHidePercent, 70.0)) {
+            output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, self.splashHidePercent);
         }
-        if (output.u(descriptor) || self.splash != null) {
-            output.n(descriptor, 3, SplashConfigSerializer.INSTANCE, self.splash);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.splash != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, SplashConfigSerializer.INSTANCE, self.splash);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.splashScreenLoadingObserver, Boolean.FALSE)) {
-            output.n(descriptor, 4, z70.a, self.splashScreenLoadingObserver);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.splashScreenLoadingObserver, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, self.splashScreenLoadingObserver);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableForceRenderAfterSplash, Boolean.FALSE)) {
-            output.n(descriptor, 5, z70.a, self.enableForceRenderAfterSplash);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.enableForceRenderAfterSplash, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, self.enableForceRenderAfterSplash);
         }
         // "PORTRAIT" here and at the constructor must stay the same string.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.screenOrientation, "PORTRAIT")) {
-            output.n(descriptor, 6, v66.a, self.screenOrientation);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.screenOrientation, "PORTRAIT")) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.screenOrientation);
         }
-        if (output.u(descriptor) || self.videoOrientation != null) {
-            output.n(descriptor, 7, v66.a, self.videoOrientation);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.videoOrientation != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.videoOrientation);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.systemNavBarColor, "#FFFFFF")) {
-            output.n(descriptor, 8, v66.a, self.systemNavBarColor);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.systemNavBarColor, "#FFFFFF")) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.systemNavBarColor);
         }
         // This reads the current statusBarColor. A value reassigned back to "#FFFFFF" is left out
         // the same way as the untouched default.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.statusBarColor, "#FFFFFF")) {
-            output.n(descriptor, 9, v66.a, self.statusBarColor);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(self.statusBarColor, "#FFFFFF")) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.statusBarColor);
         }
-        if (output.u(descriptor) || self.hideCustomTabTitle != null) {
-            output.n(descriptor, 10, z70.a, self.hideCustomTabTitle);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.hideCustomTabTitle != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, self.hideCustomTabTitle);
         }
-        if (output.u(descriptor) || self.disableEdgeToEdge != null) {
-            output.n(descriptor, 11, z70.a, self.disableEdgeToEdge);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.disableEdgeToEdge != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, self.disableEdgeToEdge);
         }
-        if (output.u(descriptor) || self.disableScreenshot != null) {
-            output.n(descriptor, 12, z70.a, self.disableScreenshot);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.disableScreenshot != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, self.disableScreenshot);
         }
-        if (output.u(descriptor) || self.webviewSettings != null) {
-            output.n(descriptor, 13, WebviewSettingsSerializer.INSTANCE, self.webviewSettings);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.webviewSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, WebviewSettingsSerializer.INSTANCE, self.webviewSettings);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.usePickerIfAvailable, Boolean.FALSE)) {
-            output.n(descriptor, 14, z70.a, self.usePickerIfAvailable);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(self.usePickerIfAvailable, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, self.usePickerIfAvailable);
         }
-        if (output.u(descriptor) || self.header != null) {
-            output.n(descriptor, 15, HeaderConfigSerializer.INSTANCE, self.header);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || self.header != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, HeaderConfigSerializer.INSTANCE, self.header);
         }
-        if (output.u(descriptor) || self.bottomNavigation != null) {
-            output.n(descriptor, 16, BottomNavigationSerializer.INSTANCE, self.bottomNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.bottomNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, BottomNavigationSerializer.INSTANCE, self.bottomNavigation);
         }
-        if (output.u(descriptor) || self.secondaryNavigation != null) {
-            output.n(descriptor, 17, SecondaryNavigationSerializer.INSTANCE, self.secondaryNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.secondaryNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, SecondaryNavigationSerializer.INSTANCE, self.secondaryNavigation);
         }
-        if (output.u(descriptor) || self.advancedBottomNavigation != null) {
-            output.n(descriptor, 18, AdvancedBottomNavigationSerializer.INSTANCE, self.advancedBottomNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.advancedBottomNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, AdvancedBottomNavigationSerializer.INSTANCE, self.advancedBottomNavigation);
         }
-        if (output.u(descriptor) || self.sidebarNavigation != null) {
-            output.n(descriptor, 19, SidebarNavigationSerializer.INSTANCE, self.sidebarNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 19) || self.sidebarNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, SidebarNavigationSerializer.INSTANCE, self.sidebarNavigation);
         }
-        if (output.u(descriptor) || self.navigationLoader != null) {
-            output.n(descriptor, 20, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
+        if (output.shouldEncodeElementDefault(descriptor, 20) || self.navigationLoader != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, NavigationLoaderSerializer.INSTANCE, self.navigationLoader);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.pageNavigationLoader, Boolean.FALSE)) {
-            output.n(descriptor, 21, z70.a, self.pageNavigationLoader);
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(self.pageNavigationLoader, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, self.pageNavigationLoader);
         }
-        if (output.u(descriptor) || self.showBottomBarOnKeyboardVisible != null) {
-            output.n(descriptor, 22, z70.a, self.showBottomBarOnKeyboardVisible);
+        if (output.shouldEncodeElementDefault(descriptor, 22) || self.showBottomBarOnKeyboardVisible != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, self.showBottomBarOnKeyboardVisible);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.hideAndroidNavigation, Boolean.FALSE)) {
-            output.n(descriptor, 23, z70.a, self.hideAndroidNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(self.hideAndroidNavigation, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, self.hideAndroidNavigation);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableExternalScreenNavigation, Boolean.FALSE)) {
-            output.n(descriptor, 24, z70.a, self.enableExternalScreenNavigation);
+        if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(self.enableExternalScreenNavigation, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 24, BooleanSerializer.INSTANCE, self.enableExternalScreenNavigation);
         }
         // Indices 25 and 26 test against the same literal the constructor uses for websiteLink and
         // testUrl.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.websiteLink, "https://website.example")) {
-            output.n(descriptor, 25, v66.a, self.websiteLink);
+        if (output.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(self.websiteLink, "https://website.example")) {
+            output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, self.websiteLink);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.testUrl, "https://website.example")) {
-            output.n(descriptor, 26, v66.a, self.testUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(self.testUrl, "https://website.example")) {
+            output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, self.testUrl);
         }
         // An empty CSS string is the default and is left out. A config whose CSS was set to ""
         // can't be told apart from one that never had CSS once it goes through here.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.globalCssString, "")) {
-            output.n(descriptor, 27, v66.a, self.globalCssString);
+        if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(self.globalCssString, "")) {
+            output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, self.globalCssString);
         }
-        if (output.u(descriptor) || self.globalJsString != null) {
-            output.n(descriptor, 28, v66.a, self.globalJsString);
+        if (output.shouldEncodeElementDefault(descriptor, 28) || self.globalJsString != null) {
+            output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, self.globalJsString);
         }
-        if (output.u(descriptor) || self.userAgent != null) {
-            output.n(descriptor, 29, UserAgentConfigSerializer.INSTANCE, self.userAgent);
+        if (output.shouldEncodeElementDefault(descriptor, 29) || self.userAgent != null) {
+            output.encodeNullableSerializableElement(descriptor, 29, UserAgentConfigSerializer.INSTANCE, self.userAgent);
         }
         // userAgent and customUserAgent share one serializer and differ only in index, 29 and 30.
         // Swapping the indices would exchange the two values.
-        if (output.u(descriptor) || self.customUserAgent != null) {
-            output.n(descriptor, 30, UserAgentConfigSerializer.INSTANCE, self.customUserAgent);
+        if (output.shouldEncodeElementDefault(descriptor, 30) || self.customUserAgent != null) {
+            output.encodeNullableSerializableElement(descriptor, 30, UserAgentConfigSerializer.INSTANCE, self.customUserAgent);
         }
         // Index 31 is the last field in seen0. The next block, index 32, is bit 0 of seen1.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
-            output.n(descriptor, 31, z70.a, self.reloadWebsiteContentFlag);
+        if (output.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(self.reloadWebsiteContentFlag, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, self.reloadWebsiteContentFlag);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.restoreWebViewOnResume, Boolean.FALSE)) {
-            output.n(descriptor, 32, z70.a, self.restoreWebViewOnResume);
+        if (output.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(self.restoreWebViewOnResume, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 32, BooleanSerializer.INSTANCE, self.restoreWebViewOnResume);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableCaching, Boolean.FALSE)) {
-            output.n(descriptor, 33, z70.a, self.disableCaching);
+        if (output.shouldEncodeElementDefault(descriptor, 33) || !Intrinsics.areEqual(self.disableCaching, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 33, BooleanSerializer.INSTANCE, self.disableCaching);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableTextZoom, Boolean.FALSE)) {
-            output.n(descriptor, 34, z70.a, self.disableTextZoom);
+        if (output.shouldEncodeElementDefault(descriptor, 34) || !Intrinsics.areEqual(self.disableTextZoom, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, self.disableTextZoom);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowPinchZoom, Boolean.FALSE)) {
-            output.n(descriptor, 35, z70.a, self.allowPinchZoom);
+        if (output.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(self.allowPinchZoom, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 35, BooleanSerializer.INSTANCE, self.allowPinchZoom);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.pullToRefresh, Boolean.FALSE)) {
-            output.n(descriptor, 36, z70.a, self.pullToRefresh);
+        if (output.shouldEncodeElementDefault(descriptor, 36) || !Intrinsics.areEqual(self.pullToRefresh, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, self.pullToRefresh);
         }
-        if (output.u(descriptor) || self.pullToRefreshConfig != null) {
-            output.n(descriptor, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
+        if (output.shouldEncodeElementDefault(descriptor, 37) || self.pullToRefreshConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 37, PullToRefreshConfigSerializer.INSTANCE, self.pullToRefreshConfig);
         }
-        if (output.u(descriptor) || self.internalExternalLinks != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 38) || self.internalExternalLinks != null) {
             // serializers[38] must have been filled by the static block. An empty slot would make
             // getValue() throw NullPointerException here. The slot number, the element index and
             // the constructor bit (seen1, mask 64) all refer to internalExternalLinks.
-            output.n(descriptor, 38, (z63) serializers[38].getValue(), self.internalExternalLinks);
+            output.encodeNullableSerializableElement(descriptor, 38, (KSerializer) serializers[38].getValue(), self.internalExternalLinks);
         }
-        if (output.u(descriptor) || self.urlRedirecting != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 39) || self.urlRedirecting != null) {
             // Slot 39 and element index 39 both belong to urlRedirecting, seen1 mask 128.
-            output.n(descriptor, 39, (z63) serializers[39].getValue(), self.urlRedirecting);
+            output.encodeNullableSerializableElement(descriptor, 39, (KSerializer) serializers[39].getValue(), self.urlRedirecting);
         }
-        if (output.u(descriptor) || self.exitAppUrls != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 40) || self.exitAppUrls != null) {
             // Slot 40 and element index 40 both belong to exitAppUrls, seen1 mask 256.
-            output.n(descriptor, 40, (z63) serializers[40].getValue(), self.exitAppUrls);
+            output.encodeNullableSerializableElement(descriptor, 40, (KSerializer) serializers[40].getValue(), self.exitAppUrls);
         }
-        if (output.u(descriptor) || self.customRequestHeaders != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 41) || self.customRequestHeaders != null) {
             // Slot 41 and element index 41 both belong to customRequestHeaders, seen1 mask 512.
-            output.n(descriptor, 41, (z63) serializers[41].getValue(), self.customRequestHeaders);
+            output.encodeNullableSerializableElement(descriptor, 41, (KSerializer) serializers[41].getValue(), self.customRequestHeaders);
         }
-        if (output.u(descriptor) || self.cookiePersistence != null) {
-            output.n(descriptor, 42, CookiePersistenceSerializer.INSTANCE, self.cookiePersistence);
+        if (output.shouldEncodeElementDefault(descriptor, 42) || self.cookiePersistence != null) {
+            output.encodeNullableSerializableElement(descriptor, 42, CookiePersistenceSerializer.INSTANCE, self.cookiePersistence);
         }
-        if (output.u(descriptor) || self.enableCookieUpdate != null) {
-            output.n(descriptor, 43, z70.a, self.enableCookieUpdate);
+        if (output.shouldEncodeElementDefault(descriptor, 43) || self.enableCookieUpdate != null) {
+            output.encodeNullableSerializableElement(descriptor, 43, BooleanSerializer.INSTANCE, self.enableCookieUpdate);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.loadExternally, Boolean.FALSE)) {
-            output.n(descriptor, 44, z70.a, self.loadExternally);
+        if (output.shouldEncodeElementDefault(descriptor, 44) || !Intrinsics.areEqual(self.loadExternally, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 44, BooleanSerializer.INSTANCE, self.loadExternally);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.keepScreenOn, Boolean.FALSE)) {
-            output.n(descriptor, 45, z70.a, self.keepScreenOn);
+        if (output.shouldEncodeElementDefault(descriptor, 45) || !Intrinsics.areEqual(self.keepScreenOn, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 45, BooleanSerializer.INSTANCE, self.keepScreenOn);
         }
-        if (output.u(descriptor) || self.enableVolumeEventCallback != null) {
-            output.n(descriptor, 46, z70.a, self.enableVolumeEventCallback);
+        if (output.shouldEncodeElementDefault(descriptor, 46) || self.enableVolumeEventCallback != null) {
+            output.encodeNullableSerializableElement(descriptor, 46, BooleanSerializer.INSTANCE, self.enableVolumeEventCallback);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.addCallbackOnAppResume, Boolean.FALSE)) {
-            output.n(descriptor, 47, z70.a, self.addCallbackOnAppResume);
+        if (output.shouldEncodeElementDefault(descriptor, 47) || !Intrinsics.areEqual(self.addCallbackOnAppResume, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 47, BooleanSerializer.INSTANCE, self.addCallbackOnAppResume);
         }
-        if (output.u(descriptor) || self.multiWindowSupport != null) {
-            output.n(descriptor, 48, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
+        if (output.shouldEncodeElementDefault(descriptor, 48) || self.multiWindowSupport != null) {
+            output.encodeNullableSerializableElement(descriptor, 48, MultiWindowSupportSerializer.INSTANCE, self.multiWindowSupport);
         }
         // This is the one Boolean compared against TRUE. An enableMultiWindow of FALSE is written
         // and TRUE is left out, the reverse of every other flag.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableMultiWindow, Boolean.TRUE)) {
-            output.n(descriptor, 49, z70.a, self.enableMultiWindow);
+        if (output.shouldEncodeElementDefault(descriptor, 49) || !Intrinsics.areEqual(self.enableMultiWindow, Boolean.TRUE)) {
+            output.encodeNullableSerializableElement(descriptor, 49, BooleanSerializer.INSTANCE, self.enableMultiWindow);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.disableWebViewOverScrolling, Boolean.FALSE)) {
-            output.n(descriptor, 50, z70.a, self.disableWebViewOverScrolling);
+        if (output.shouldEncodeElementDefault(descriptor, 50) || !Intrinsics.areEqual(self.disableWebViewOverScrolling, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 50, BooleanSerializer.INSTANCE, self.disableWebViewOverScrolling);
         }
-        if (output.u(descriptor) || self.onboardingScreen != null) {
-            output.n(descriptor, 51, OnboardingScreenSerializer.INSTANCE, self.onboardingScreen);
+        if (output.shouldEncodeElementDefault(descriptor, 51) || self.onboardingScreen != null) {
+            output.encodeNullableSerializableElement(descriptor, 51, OnboardingScreenSerializer.INSTANCE, self.onboardingScreen);
         }
-        if (output.u(descriptor) || self.biometric != null) {
-            output.n(descriptor, 52, BiometricConfigSerializer.INSTANCE, self.biometric);
+        if (output.shouldEncodeElementDefault(descriptor, 52) || self.biometric != null) {
+            output.encodeNullableSerializableElement(descriptor, 52, BiometricConfigSerializer.INSTANCE, self.biometric);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowWithoutBiometric, Boolean.FALSE)) {
-            output.n(descriptor, 53, z70.a, self.allowWithoutBiometric);
+        if (output.shouldEncodeElementDefault(descriptor, 53) || !Intrinsics.areEqual(self.allowWithoutBiometric, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 53, BooleanSerializer.INSTANCE, self.allowWithoutBiometric);
         }
-        if (output.u(descriptor) || self.passcode != null) {
-            output.n(descriptor, 54, PasscodeConfigSerializer.INSTANCE, self.passcode);
+        if (output.shouldEncodeElementDefault(descriptor, 54) || self.passcode != null) {
+            output.encodeNullableSerializableElement(descriptor, 54, PasscodeConfigSerializer.INSTANCE, self.passcode);
         }
-        if (output.u(descriptor) || self.bluetooth != null) {
-            output.n(descriptor, 55, BluetoothConfigSerializer.INSTANCE, self.bluetooth);
+        if (output.shouldEncodeElementDefault(descriptor, 55) || self.bluetooth != null) {
+            output.encodeNullableSerializableElement(descriptor, 55, BluetoothConfigSerializer.INSTANCE, self.bluetooth);
         }
-        if (output.u(descriptor) || self.beacon != null) {
-            output.n(descriptor, 56, BeaconConfigSerializer.INSTANCE, self.beacon);
+        if (output.shouldEncodeElementDefault(descriptor, 56) || self.beacon != null) {
+            output.encodeNullableSerializableElement(descriptor, 56, BeaconConfigSerializer.INSTANCE, self.beacon);
         }
-        if (output.u(descriptor) || self.backgroundLocation != null) {
-            output.n(descriptor, 57, BackgroundLocationConfigSerializer.INSTANCE, self.backgroundLocation);
+        if (output.shouldEncodeElementDefault(descriptor, 57) || self.backgroundLocation != null) {
+            output.encodeNullableSerializableElement(descriptor, 57, BackgroundLocationConfigSerializer.INSTANCE, self.backgroundLocation);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.showDialogForGpsProvider, Boolean.FALSE)) {
-            output.n(descriptor, 58, z70.a, self.showDialogForGpsProvider);
+        if (output.shouldEncodeElementDefault(descriptor, 58) || !Intrinsics.areEqual(self.showDialogForGpsProvider, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 58, BooleanSerializer.INSTANCE, self.showDialogForGpsProvider);
         }
-        if (output.u(descriptor) || self.nativeContacts != null) {
-            output.n(descriptor, 59, NativeContactsConfigSerializer.INSTANCE, self.nativeContacts);
+        if (output.shouldEncodeElementDefault(descriptor, 59) || self.nativeContacts != null) {
+            output.encodeNullableSerializableElement(descriptor, 59, NativeContactsConfigSerializer.INSTANCE, self.nativeContacts);
         }
-        if (output.u(descriptor) || self.barcodeScan != null) {
-            output.n(descriptor, 60, BarcodeScanConfigSerializer.INSTANCE, self.barcodeScan);
+        if (output.shouldEncodeElementDefault(descriptor, 60) || self.barcodeScan != null) {
+            output.encodeNullableSerializableElement(descriptor, 60, BarcodeScanConfigSerializer.INSTANCE, self.barcodeScan);
         }
-        if (output.u(descriptor) || self.colorConfig != null) {
-            output.n(descriptor, 61, ColorConfigSerializer.INSTANCE, self.colorConfig);
+        if (output.shouldEncodeElementDefault(descriptor, 61) || self.colorConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 61, ColorConfigSerializer.INSTANCE, self.colorConfig);
         }
-        if (output.u(descriptor) || self.nfc != null) {
-            output.n(descriptor, 62, NfcConfigSerializer.INSTANCE, self.nfc);
+        if (output.shouldEncodeElementDefault(descriptor, 62) || self.nfc != null) {
+            output.encodeNullableSerializableElement(descriptor, 62, NfcConfigSerializer.INSTANCE, self.nfc);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.autoReadSms, Boolean.FALSE)) {
-            output.n(descriptor, 63, z70.a, self.autoReadSms);
+        if (output.shouldEncodeElementDefault(descriptor, 63) || !Intrinsics.areEqual(self.autoReadSms, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 63, BooleanSerializer.INSTANCE, self.autoReadSms);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.queryAllPackage, Boolean.FALSE)) {
-            output.n(descriptor, 64, z70.a, self.queryAllPackage);
+        if (output.shouldEncodeElementDefault(descriptor, 64) || !Intrinsics.areEqual(self.queryAllPackage, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 64, BooleanSerializer.INSTANCE, self.queryAllPackage);
         }
-        if (output.u(descriptor) || self.dynamicIcon != null) {
-            output.n(descriptor, 65, DynamicIconConfigSerializer.INSTANCE, self.dynamicIcon);
+        if (output.shouldEncodeElementDefault(descriptor, 65) || self.dynamicIcon != null) {
+            output.encodeNullableSerializableElement(descriptor, 65, DynamicIconConfigSerializer.INSTANCE, self.dynamicIcon);
         }
-        if (output.u(descriptor) || self.icon != null) {
-            output.n(descriptor, 66, IconConfigSerializer.INSTANCE, self.icon);
+        if (output.shouldEncodeElementDefault(descriptor, 66) || self.icon != null) {
+            output.encodeNullableSerializableElement(descriptor, 66, IconConfigSerializer.INSTANCE, self.icon);
         }
-        if (output.u(descriptor) || self.appAutoLaunch != null) {
-            output.n(descriptor, 67, AppAutoLaunchConfigSerializer.INSTANCE, self.appAutoLaunch);
+        if (output.shouldEncodeElementDefault(descriptor, 67) || self.appAutoLaunch != null) {
+            output.encodeNullableSerializableElement(descriptor, 67, AppAutoLaunchConfigSerializer.INSTANCE, self.appAutoLaunch);
         }
-        if (output.u(descriptor) || self.removeNotificationsOnLaunch != null) {
-            output.n(descriptor, 68, RemoveNotificationsConfigSerializer.INSTANCE, self.removeNotificationsOnLaunch);
+        if (output.shouldEncodeElementDefault(descriptor, 68) || self.removeNotificationsOnLaunch != null) {
+            output.encodeNullableSerializableElement(descriptor, 68, RemoveNotificationsConfigSerializer.INSTANCE, self.removeNotificationsOnLaunch);
         }
-        if (output.u(descriptor) || self.downloadManager != null) {
-            output.n(descriptor, 69, DownloadManagerConfigSerializer.INSTANCE, self.downloadManager);
+        if (output.shouldEncodeElementDefault(descriptor, 69) || self.downloadManager != null) {
+            output.encodeNullableSerializableElement(descriptor, 69, DownloadManagerConfigSerializer.INSTANCE, self.downloadManager);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.useCustomizedDownload, Boolean.FALSE)) {
-            output.n(descriptor, 70, z70.a, self.useCustomizedDownload);
+        if (output.shouldEncodeElementDefault(descriptor, 70) || !Intrinsics.areEqual(self.useCustomizedDownload, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 70, BooleanSerializer.INSTANCE, self.useCustomizedDownload);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.openFileAfterDownload, Boolean.FALSE)) {
-            output.n(descriptor, 71, z70.a, self.openFileAfterDownload);
+        if (output.shouldEncodeElementDefault(descriptor, 71) || !Intrinsics.areEqual(self.openFileAfterDownload, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 71, BooleanSerializer.INSTANCE, self.openFileAfterDownload);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.defaultVideoPoster, Boolean.FALSE)) {
-            output.n(descriptor, 72, z70.a, self.defaultVideoPoster);
+        if (output.shouldEncodeElementDefault(descriptor, 72) || !Intrinsics.areEqual(self.defaultVideoPoster, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 72, BooleanSerializer.INSTANCE, self.defaultVideoPoster);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableMediaService, Boolean.FALSE)) {
-            output.n(descriptor, 73, z70.a, self.enableMediaService);
+        if (output.shouldEncodeElementDefault(descriptor, 73) || !Intrinsics.areEqual(self.enableMediaService, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 73, BooleanSerializer.INSTANCE, self.enableMediaService);
         }
-        if (output.u(descriptor) || self.customMediaPlayer != null) {
-            output.n(descriptor, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.customMediaPlayer);
+        if (output.shouldEncodeElementDefault(descriptor, 74) || self.customMediaPlayer != null) {
+            output.encodeNullableSerializableElement(descriptor, 74, CustomMediaPlayerConfigSerializer.INSTANCE, self.customMediaPlayer);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.showPdfInternally, Boolean.FALSE)) {
-            output.n(descriptor, 75, z70.a, self.showPdfInternally);
+        if (output.shouldEncodeElementDefault(descriptor, 75) || !Intrinsics.areEqual(self.showPdfInternally, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 75, BooleanSerializer.INSTANCE, self.showPdfInternally);
         }
         // "ISO_A4" must match the constructor default for index 76.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.printSize, "ISO_A4")) {
-            output.n(descriptor, 76, v66.a, self.printSize);
+        if (output.shouldEncodeElementDefault(descriptor, 76) || !Intrinsics.areEqual(self.printSize, "ISO_A4")) {
+            output.encodeNullableSerializableElement(descriptor, 76, StringSerializer.INSTANCE, self.printSize);
         }
-        if (output.u(descriptor) || self.fileChooserType != null) {
-            output.n(descriptor, 77, v66.a, self.fileChooserType);
+        if (output.shouldEncodeElementDefault(descriptor, 77) || self.fileChooserType != null) {
+            output.encodeNullableSerializableElement(descriptor, 77, StringSerializer.INSTANCE, self.fileChooserType);
         }
-        if (output.u(descriptor) || self.admobAds != null) {
-            output.n(descriptor, 78, AdmobAdsConfigSerializer.INSTANCE, self.admobAds);
+        if (output.shouldEncodeElementDefault(descriptor, 78) || self.admobAds != null) {
+            output.encodeNullableSerializableElement(descriptor, 78, AdmobAdsConfigSerializer.INSTANCE, self.admobAds);
         }
-        if (output.u(descriptor) || self.bannerAdUnitId != null) {
-            output.n(descriptor, 79, v66.a, self.bannerAdUnitId);
+        if (output.shouldEncodeElementDefault(descriptor, 79) || self.bannerAdUnitId != null) {
+            output.encodeNullableSerializableElement(descriptor, 79, StringSerializer.INSTANCE, self.bannerAdUnitId);
         }
-        if (output.u(descriptor) || self.bannerAdPosition != null) {
-            output.n(descriptor, 80, v66.a, self.bannerAdPosition);
+        if (output.shouldEncodeElementDefault(descriptor, 80) || self.bannerAdPosition != null) {
+            output.encodeNullableSerializableElement(descriptor, 80, StringSerializer.INSTANCE, self.bannerAdPosition);
         }
         // openAdId is tested against "" because that is its constructor default. bannerAdUnitId
         // and bannerAdPosition just above use null checks.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.openAdId, "")) {
-            output.n(descriptor, 81, v66.a, self.openAdId);
+        if (output.shouldEncodeElementDefault(descriptor, 81) || !Intrinsics.areEqual(self.openAdId, "")) {
+            output.encodeNullableSerializableElement(descriptor, 81, StringSerializer.INSTANCE, self.openAdId);
         }
-        if (output.u(descriptor) || self.firebaseAnalytics != null) {
-            output.n(descriptor, 82, FirebaseAnalyticsConfigSerializer.INSTANCE, self.firebaseAnalytics);
+        if (output.shouldEncodeElementDefault(descriptor, 82) || self.firebaseAnalytics != null) {
+            output.encodeNullableSerializableElement(descriptor, 82, FirebaseAnalyticsConfigSerializer.INSTANCE, self.firebaseAnalytics);
         }
-        if (output.u(descriptor) || self.fbAnalytics != null) {
-            output.n(descriptor, 83, FbAnalyticsConfigSerializer.INSTANCE, self.fbAnalytics);
+        if (output.shouldEncodeElementDefault(descriptor, 83) || self.fbAnalytics != null) {
+            output.encodeNullableSerializableElement(descriptor, 83, FbAnalyticsConfigSerializer.INSTANCE, self.fbAnalytics);
         }
-        if (output.u(descriptor) || self.appsFlyer != null) {
-            output.n(descriptor, 84, AppsFlyerConfigSerializer.INSTANCE, self.appsFlyer);
+        if (output.shouldEncodeElementDefault(descriptor, 84) || self.appsFlyer != null) {
+            output.encodeNullableSerializableElement(descriptor, 84, AppsFlyerConfigSerializer.INSTANCE, self.appsFlyer);
         }
-        if (output.u(descriptor) || self.firebaseNotification != null) {
-            output.n(descriptor, 85, FirebaseNotificationConfigSerializer.INSTANCE, self.firebaseNotification);
+        if (output.shouldEncodeElementDefault(descriptor, 85) || self.firebaseNotification != null) {
+            output.encodeNullableSerializableElement(descriptor, 85, FirebaseNotificationConfigSerializer.INSTANCE, self.firebaseNotification);
         }
-        if (output.u(descriptor) || self.oneSignalId != null) {
-            output.n(descriptor, 86, v66.a, self.oneSignalId);
+        if (output.shouldEncodeElementDefault(descriptor, 86) || self.oneSignalId != null) {
+            output.encodeNullableSerializableElement(descriptor, 86, StringSerializer.INSTANCE, self.oneSignalId);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
-            output.n(descriptor, 87, z70.a, self.onesignalNotificationOptInOptOut);
+        if (output.shouldEncodeElementDefault(descriptor, 87) || !Intrinsics.areEqual(self.onesignalNotificationOptInOptOut, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 87, BooleanSerializer.INSTANCE, self.onesignalNotificationOptInOptOut);
         }
-        if (output.u(descriptor) || self.enableNotificationPermission != null) {
-            output.n(descriptor, 88, z70.a, self.enableNotificationPermission);
+        if (output.shouldEncodeElementDefault(descriptor, 88) || self.enableNotificationPermission != null) {
+            output.encodeNullableSerializableElement(descriptor, 88, BooleanSerializer.INSTANCE, self.enableNotificationPermission);
         }
-        if (output.u(descriptor) || self.notificationPermissionOnLaunch != null) {
-            output.n(descriptor, 89, NotificationPermissionConfigSerializer.INSTANCE, self.notificationPermissionOnLaunch);
+        if (output.shouldEncodeElementDefault(descriptor, 89) || self.notificationPermissionOnLaunch != null) {
+            output.encodeNullableSerializableElement(descriptor, 89, NotificationPermissionConfigSerializer.INSTANCE, self.notificationPermissionOnLaunch);
         }
-        if (output.u(descriptor) || self.disableNotificationInForeground != null) {
-            output.n(descriptor, 90, z70.a, self.disableNotificationInForeground);
+        if (output.shouldEncodeElementDefault(descriptor, 90) || self.disableNotificationInForeground != null) {
+            output.encodeNullableSerializableElement(descriptor, 90, BooleanSerializer.INSTANCE, self.disableNotificationInForeground);
         }
-        if (output.u(descriptor) || self.intercom != null) {
-            output.n(descriptor, 91, IntercomConfigSerializer.INSTANCE, self.intercom);
+        if (output.shouldEncodeElementDefault(descriptor, 91) || self.intercom != null) {
+            output.encodeNullableSerializableElement(descriptor, 91, IntercomConfigSerializer.INSTANCE, self.intercom);
         }
-        if (output.u(descriptor) || self.connectData != null) {
-            output.n(descriptor, 92, ConnectDataConfigSerializer.INSTANCE, self.connectData);
+        if (output.shouldEncodeElementDefault(descriptor, 92) || self.connectData != null) {
+            output.encodeNullableSerializableElement(descriptor, 92, ConnectDataConfigSerializer.INSTANCE, self.connectData);
         }
-        if (output.u(descriptor) || self.inAppPurchase != null) {
-            output.n(descriptor, 93, InAppPurchaseConfigSerializer.INSTANCE, self.inAppPurchase);
+        if (output.shouldEncodeElementDefault(descriptor, 93) || self.inAppPurchase != null) {
+            output.encodeNullableSerializableElement(descriptor, 93, InAppPurchaseConfigSerializer.INSTANCE, self.inAppPurchase);
         }
-        if (output.u(descriptor) || self.iapLaunchActivity != null) {
-            output.n(descriptor, 94, IapLaunchActivityConfigSerializer.INSTANCE, self.iapLaunchActivity);
+        if (output.shouldEncodeElementDefault(descriptor, 94) || self.iapLaunchActivity != null) {
+            output.encodeNullableSerializableElement(descriptor, 94, IapLaunchActivityConfigSerializer.INSTANCE, self.iapLaunchActivity);
         }
-        if (output.u(descriptor) || self.revenuecat != null) {
-            output.n(descriptor, 95, RevenueCatConfigSerializer.INSTANCE, self.revenuecat);
+        if (output.shouldEncodeElementDefault(descriptor, 95) || self.revenuecat != null) {
+            output.encodeNullableSerializableElement(descriptor, 95, RevenueCatConfigSerializer.INSTANCE, self.revenuecat);
         }
-        if (output.u(descriptor) || self.stripeTapToPay != null) {
-            output.n(descriptor, 96, StripeTapToPayConfigSerializer.INSTANCE, self.stripeTapToPay);
+        if (output.shouldEncodeElementDefault(descriptor, 96) || self.stripeTapToPay != null) {
+            output.encodeNullableSerializableElement(descriptor, 96, StripeTapToPayConfigSerializer.INSTANCE, self.stripeTapToPay);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
-            output.n(descriptor, 97, z70.a, self.cashFreePaymentGatewaySupport);
+        if (output.shouldEncodeElementDefault(descriptor, 97) || !Intrinsics.areEqual(self.cashFreePaymentGatewaySupport, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 97, BooleanSerializer.INSTANCE, self.cashFreePaymentGatewaySupport);
         }
-        if (output.u(descriptor) || self.offerCard != null) {
-            output.n(descriptor, 98, OfferCardConfigSerializer.INSTANCE, self.offerCard);
+        if (output.shouldEncodeElementDefault(descriptor, 98) || self.offerCard != null) {
+            output.encodeNullableSerializableElement(descriptor, 98, OfferCardConfigSerializer.INSTANCE, self.offerCard);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.noInternet, Boolean.FALSE)) {
-            output.n(descriptor, 99, z70.a, self.noInternet);
+        if (output.shouldEncodeElementDefault(descriptor, 99) || !Intrinsics.areEqual(self.noInternet, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 99, BooleanSerializer.INSTANCE, self.noInternet);
         }
-        if (output.u(descriptor) || self.noInternetData != null) {
-            output.n(descriptor, 100, NoInternetDataSerializer.INSTANCE, self.noInternetData);
+        if (output.shouldEncodeElementDefault(descriptor, 100) || self.noInternetData != null) {
+            output.encodeNullableSerializableElement(descriptor, 100, NoInternetDataSerializer.INSTANCE, self.noInternetData);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
-            output.n(descriptor, 101, z70.a, self.allowHttpLoad);
+        if (output.shouldEncodeElementDefault(descriptor, 101) || !Intrinsics.areEqual(self.allowHttpLoad, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 101, BooleanSerializer.INSTANCE, self.allowHttpLoad);
         }
-        if (output.u(descriptor) || self.jsBridgeAccess != null) {
-            output.n(descriptor, 102, JsBridgeAccessConfigSerializer.INSTANCE, self.jsBridgeAccess);
+        if (output.shouldEncodeElementDefault(descriptor, 102) || self.jsBridgeAccess != null) {
+            output.encodeNullableSerializableElement(descriptor, 102, JsBridgeAccessConfigSerializer.INSTANCE, self.jsBridgeAccess);
         }
-        if (output.u(descriptor) || self.floatingButton != null) {
-            output.n(descriptor, 103, FloatingButtonConfigSerializer.INSTANCE, self.floatingButton);
+        if (output.shouldEncodeElementDefault(descriptor, 103) || self.floatingButton != null) {
+            output.encodeNullableSerializableElement(descriptor, 103, FloatingButtonConfigSerializer.INSTANCE, self.floatingButton);
         }
-        if (output.u(descriptor) || self.fabMenu != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 104) || self.fabMenu != null) {
             // fabMenu and floatingActionMenu share a serializer and are told apart only by index,
             // 104 versus 105.
-            output.n(descriptor, 104, FloatingActionMenuConfigSerializer.INSTANCE, self.fabMenu);
+            output.encodeNullableSerializableElement(descriptor, 104, FloatingActionMenuConfigSerializer.INSTANCE, self.fabMenu);
         }
-        if (output.u(descriptor) || self.floatingActionMenu != null) {
-            output.n(descriptor, 105, FloatingActionMenuConfigSerializer.INSTANCE, self.floatingActionMenu);
+        if (output.shouldEncodeElementDefault(descriptor, 105) || self.floatingActionMenu != null) {
+            output.encodeNullableSerializableElement(descriptor, 105, FloatingActionMenuConfigSerializer.INSTANCE, self.floatingActionMenu);
         }
-        if (output.u(descriptor) || self.appShortcuts != null) {
-            output.n(descriptor, 106, AppShortcutsConfigSerializer.INSTANCE, self.appShortcuts);
+        if (output.shouldEncodeElementDefault(descriptor, 106) || self.appShortcuts != null) {
+            output.encodeNullableSerializableElement(descriptor, 106, AppShortcutsConfigSerializer.INSTANCE, self.appShortcuts);
         }
-        if (output.u(descriptor) || self.appReview != null) {
-            output.n(descriptor, 107, AppReviewConfigSerializer.INSTANCE, self.appReview);
+        if (output.shouldEncodeElementDefault(descriptor, 107) || self.appReview != null) {
+            output.encodeNullableSerializableElement(descriptor, 107, AppReviewConfigSerializer.INSTANCE, self.appReview);
         }
-        if (output.u(descriptor) || self.inAppUpdate != null) {
-            output.n(descriptor, 108, InAppUpdateConfigSerializer.INSTANCE, self.inAppUpdate);
+        if (output.shouldEncodeElementDefault(descriptor, 108) || self.inAppUpdate != null) {
+            output.encodeNullableSerializableElement(descriptor, 108, InAppUpdateConfigSerializer.INSTANCE, self.inAppUpdate);
         }
-        if (output.u(descriptor) || self.bgAppAsService != null) {
-            output.n(descriptor, 109, BgAppAsServiceConfigSerializer.INSTANCE, self.bgAppAsService);
+        if (output.shouldEncodeElementDefault(descriptor, 109) || self.bgAppAsService != null) {
+            output.encodeNullableSerializableElement(descriptor, 109, BgAppAsServiceConfigSerializer.INSTANCE, self.bgAppAsService);
         }
-        if (output.u(descriptor) || self.livePreview != null) {
-            output.n(descriptor, 110, LivePreviewConfigSerializer.INSTANCE, self.livePreview);
+        if (output.shouldEncodeElementDefault(descriptor, 110) || self.livePreview != null) {
+            output.encodeNullableSerializableElement(descriptor, 110, LivePreviewConfigSerializer.INSTANCE, self.livePreview);
         }
-        if (output.u(descriptor) || self.livePreviewNavigateScreen != null) {
-            output.n(descriptor, 111, v66.a, self.livePreviewNavigateScreen);
+        if (output.shouldEncodeElementDefault(descriptor, 111) || self.livePreviewNavigateScreen != null) {
+            output.encodeNullableSerializableElement(descriptor, 111, StringSerializer.INSTANCE, self.livePreviewNavigateScreen);
         }
-        if (output.u(descriptor) || self.smartTvSupport != null) {
-            output.n(descriptor, 112, SmartTvSupportConfigSerializer.INSTANCE, self.smartTvSupport);
+        if (output.shouldEncodeElementDefault(descriptor, 112) || self.smartTvSupport != null) {
+            output.encodeNullableSerializableElement(descriptor, 112, SmartTvSupportConfigSerializer.INSTANCE, self.smartTvSupport);
         }
-        if (output.u(descriptor) || self.nativeDataStore != null) {
-            output.n(descriptor, 113, NativeDataStoreConfigSerializer.INSTANCE, self.nativeDataStore);
+        if (output.shouldEncodeElementDefault(descriptor, 113) || self.nativeDataStore != null) {
+            output.encodeNullableSerializableElement(descriptor, 113, NativeDataStoreConfigSerializer.INSTANCE, self.nativeDataStore);
         }
-        if (output.u(descriptor) || self.deviceGoogleServiceApiAvailabilityList != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 114) || self.deviceGoogleServiceApiAvailabilityList != null) {
             // Slot 114 is the only filled slot outside 38 to 41. It belongs to
             // deviceGoogleServiceApiAvailabilityList, seen3 mask 262144.
-            output.n(descriptor, 114, (z63) serializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
+            output.encodeNullableSerializableElement(descriptor, 114, (KSerializer) serializers[114].getValue(), self.deviceGoogleServiceApiAvailabilityList);
         }
-        if (output.u(descriptor) || self.appName != null) {
-            output.n(descriptor, 115, v66.a, self.appName);
+        if (output.shouldEncodeElementDefault(descriptor, 115) || self.appName != null) {
+            output.encodeNullableSerializableElement(descriptor, 115, StringSerializer.INSTANCE, self.appName);
         }
         // "wton" must match the constructor default for index 116.
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.customUrlScheme, "wton")) {
-            output.n(descriptor, 116, v66.a, self.customUrlScheme);
+        if (output.shouldEncodeElementDefault(descriptor, 116) || !Intrinsics.areEqual(self.customUrlScheme, "wton")) {
+            output.encodeNullableSerializableElement(descriptor, 116, StringSerializer.INSTANCE, self.customUrlScheme);
         }
-        if (output.u(descriptor) || self.otaApiUrl != null) {
-            output.n(descriptor, 117, v66.a, self.otaApiUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 117) || self.otaApiUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 117, StringSerializer.INSTANCE, self.otaApiUrl);
         }
         // For Integer fields the check is written out. A null maxProgress is written because null
         // isn't 100, so it stays null instead of turning into 100. For example, 100 is left out,
         // while 0 and null are written.
-        if (output.u(descriptor) || self.maxProgress == null || self.maxProgress.intValue() != 100) {
-            output.n(descriptor, 118, r13.a, self.maxProgress);
+        if (output.shouldEncodeElementDefault(descriptor, 118) || self.maxProgress == null || self.maxProgress.intValue() != 100) {
+            output.encodeNullableSerializableElement(descriptor, 118, IntSerializer.INSTANCE, self.maxProgress);
         }
         // Same pattern with 3. For example, a progressBarHeight of 3 is left out and 4 is written.
-        if (output.u(descriptor) || self.progressBarHeight == null || self.progressBarHeight.intValue() != 3) {
-            output.n(descriptor, 119, r13.a, self.progressBarHeight);
+        if (output.shouldEncodeElementDefault(descriptor, 119) || self.progressBarHeight == null || self.progressBarHeight.intValue() != 3) {
+            output.encodeNullableSerializableElement(descriptor, 119, IntSerializer.INSTANCE, self.progressBarHeight);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.forceProgressBar, Boolean.FALSE)) {
-            output.n(descriptor, 120, z70.a, self.forceProgressBar);
+        if (output.shouldEncodeElementDefault(descriptor, 120) || !Intrinsics.areEqual(self.forceProgressBar, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 120, BooleanSerializer.INSTANCE, self.forceProgressBar);
         }
         // Same pattern with -1. For example, a minimumFontSize of -1 is left out, while 12 or null
         // is written.
-        if (output.u(descriptor) || self.minimumFontSize == null || self.minimumFontSize.intValue() != -1) {
-            output.n(descriptor, 121, r13.a, self.minimumFontSize);
+        if (output.shouldEncodeElementDefault(descriptor, 121) || self.minimumFontSize == null || self.minimumFontSize.intValue() != -1) {
+            output.encodeNullableSerializableElement(descriptor, 121, IntSerializer.INSTANCE, self.minimumFontSize);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
-            output.n(descriptor, 122, z70.a, self.enableGoogleLoginMainWebView);
+        if (output.shouldEncodeElementDefault(descriptor, 122) || !Intrinsics.areEqual(self.enableGoogleLoginMainWebView, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 122, BooleanSerializer.INSTANCE, self.enableGoogleLoginMainWebView);
         }
-        if (output.u(descriptor) || self.socialLogin != null) {
-            output.n(descriptor, 123, SocialLoginConfigSerializer.INSTANCE, self.socialLogin);
+        if (output.shouldEncodeElementDefault(descriptor, 123) || self.socialLogin != null) {
+            output.encodeNullableSerializableElement(descriptor, 123, SocialLoginConfigSerializer.INSTANCE, self.socialLogin);
         }
-        if (output.u(descriptor) || self.facebookSocialLogin != null) {
-            output.n(descriptor, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
+        if (output.shouldEncodeElementDefault(descriptor, 124) || self.facebookSocialLogin != null) {
+            output.encodeNullableSerializableElement(descriptor, 124, FacebookSocialLoginConfigSerializer.INSTANCE, self.facebookSocialLogin);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.enableFullScreen, Boolean.FALSE)) {
-            output.n(descriptor, 125, z70.a, self.enableFullScreen);
+        if (output.shouldEncodeElementDefault(descriptor, 125) || !Intrinsics.areEqual(self.enableFullScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 125, BooleanSerializer.INSTANCE, self.enableFullScreen);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
-            output.n(descriptor, 126, z70.a, self.closeAppOnCancelClickOnDialog);
+        if (output.shouldEncodeElementDefault(descriptor, 126) || !Intrinsics.areEqual(self.closeAppOnCancelClickOnDialog, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 126, BooleanSerializer.INSTANCE, self.closeAppOnCancelClickOnDialog);
         }
-        if (output.u(descriptor) || self.metaAds != null) {
-            output.n(descriptor, 127, MetaAdsConfigSerializer.INSTANCE, self.metaAds);
+        if (output.shouldEncodeElementDefault(descriptor, 127) || self.metaAds != null) {
+            output.encodeNullableSerializableElement(descriptor, 127, MetaAdsConfigSerializer.INSTANCE, self.metaAds);
         }
-        if (output.u(descriptor) || self.mainScreenBgColor != null) {
-            output.n(descriptor, 128, v66.a, self.mainScreenBgColor);
+        if (output.shouldEncodeElementDefault(descriptor, 128) || self.mainScreenBgColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 128, StringSerializer.INSTANCE, self.mainScreenBgColor);
         }
-        if (output.u(descriptor) || self.installReferrer != null) {
-            output.n(descriptor, 129, InstallReferrerConfigSerializer.INSTANCE, self.installReferrer);
+        if (output.shouldEncodeElementDefault(descriptor, 129) || self.installReferrer != null) {
+            output.encodeNullableSerializableElement(descriptor, 129, InstallReferrerConfigSerializer.INSTANCE, self.installReferrer);
         }
-        if (output.u(descriptor) || self.multiPurposeModal != null) {
-            output.n(descriptor, 130, MultiPurposeModalConfigSerializer.INSTANCE, self.multiPurposeModal);
+        if (output.shouldEncodeElementDefault(descriptor, 130) || self.multiPurposeModal != null) {
+            output.encodeNullableSerializableElement(descriptor, 130, MultiPurposeModalConfigSerializer.INSTANCE, self.multiPurposeModal);
         }
-        if (output.u(descriptor) || self.sendBird != null) {
-            output.n(descriptor, 131, SendBirdConfigSerializer.INSTANCE, self.sendBird);
+        if (output.shouldEncodeElementDefault(descriptor, 131) || self.sendBird != null) {
+            output.encodeNullableSerializableElement(descriptor, 131, SendBirdConfigSerializer.INSTANCE, self.sendBird);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.kioskMode, Boolean.FALSE)) {
-            output.n(descriptor, 132, z70.a, self.kioskMode);
+        if (output.shouldEncodeElementDefault(descriptor, 132) || !Intrinsics.areEqual(self.kioskMode, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 132, BooleanSerializer.INSTANCE, self.kioskMode);
         }
-        if (output.u(descriptor) || self.restrictLowMemoryDeviceFunctionalities != null) {
-            output.n(descriptor, 133, z70.a, self.restrictLowMemoryDeviceFunctionalities);
+        if (output.shouldEncodeElementDefault(descriptor, 133) || self.restrictLowMemoryDeviceFunctionalities != null) {
+            output.encodeNullableSerializableElement(descriptor, 133, BooleanSerializer.INSTANCE, self.restrictLowMemoryDeviceFunctionalities);
         }
-        if (output.u(descriptor) || self.overTheAirUpdate != null) {
-            output.n(descriptor, 134, OverTheAirUpdateConfigSerializer.INSTANCE, self.overTheAirUpdate);
+        if (output.shouldEncodeElementDefault(descriptor, 134) || self.overTheAirUpdate != null) {
+            output.encodeNullableSerializableElement(descriptor, 134, OverTheAirUpdateConfigSerializer.INSTANCE, self.overTheAirUpdate);
         }
-        if (output.u(descriptor) || self.auth0 != null) {
-            output.n(descriptor, 135, Auth0ConfigSerializer.INSTANCE, self.auth0);
+        if (output.shouldEncodeElementDefault(descriptor, 135) || self.auth0 != null) {
+            output.encodeNullableSerializableElement(descriptor, 135, Auth0ConfigSerializer.INSTANCE, self.auth0);
         }
         // version uses the same -1 test as minimumFontSize at index 121.
-        if (output.u(descriptor) || self.version == null || self.version.intValue() != -1) {
-            output.n(descriptor, 136, r13.a, self.version);
+        if (output.shouldEncodeElementDefault(descriptor, 136) || self.version == null || self.version.intValue() != -1) {
+            output.encodeNullableSerializableElement(descriptor, 136, IntSerializer.INSTANCE, self.version);
         }
-        if (output.u(descriptor) || self.passkeys != null) {
-            output.n(descriptor, 137, PasskeysConfigSerializer.INSTANCE, self.passkeys);
+        if (output.shouldEncodeElementDefault(descriptor, 137) || self.passkeys != null) {
+            output.encodeNullableSerializableElement(descriptor, 137, PasskeysConfigSerializer.INSTANCE, self.passkeys);
         }
-        if (output.u(descriptor) || self.truecaller != null) {
-            output.n(descriptor, 138, TruecallerConfigSerializer.INSTANCE, self.truecaller);
+        if (output.shouldEncodeElementDefault(descriptor, 138) || self.truecaller != null) {
+            output.encodeNullableSerializableElement(descriptor, 138, TruecallerConfigSerializer.INSTANCE, self.truecaller);
         }
-        if (output.u(descriptor) || self.hapticFeedback != null) {
-            output.n(descriptor, 139, HapticFeedbackConfigSerializer.INSTANCE, self.hapticFeedback);
+        if (output.shouldEncodeElementDefault(descriptor, 139) || self.hapticFeedback != null) {
+            output.encodeNullableSerializableElement(descriptor, 139, HapticFeedbackConfigSerializer.INSTANCE, self.hapticFeedback);
         }
-        if (output.u(descriptor) || self.autoPhoneHint != null) {
-            output.n(descriptor, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.autoPhoneHint);
+        if (output.shouldEncodeElementDefault(descriptor, 140) || self.autoPhoneHint != null) {
+            output.encodeNullableSerializableElement(descriptor, 140, AutoPhoneHintConfigSerializer.INSTANCE, self.autoPhoneHint);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(self.errorScreen, Boolean.FALSE)) {
-            output.n(descriptor, 141, z70.a, self.errorScreen);
+        if (output.shouldEncodeElementDefault(descriptor, 141) || !Intrinsics.areEqual(self.errorScreen, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 141, BooleanSerializer.INSTANCE, self.errorScreen);
         }
-        if (output.u(descriptor) || self.errorScreenData != null) {
-            output.n(descriptor, 142, ErrorScreenDataSerializer.INSTANCE, self.errorScreenData);
+        if (output.shouldEncodeElementDefault(descriptor, 142) || self.errorScreenData != null) {
+            output.encodeNullableSerializableElement(descriptor, 142, ErrorScreenDataSerializer.INSTANCE, self.errorScreenData);
         }
-        if (output.u(descriptor) || self.backPressExit != null) {
-            output.n(descriptor, 143, BackPressExitConfigSerializer.INSTANCE, self.backPressExit);
+        if (output.shouldEncodeElementDefault(descriptor, 143) || self.backPressExit != null) {
+            output.encodeNullableSerializableElement(descriptor, 143, BackPressExitConfigSerializer.INSTANCE, self.backPressExit);
         }
-        if (output.u(descriptor) || self.appStatus != null) {
-            output.n(descriptor, 144, AppStatusConfigSerializer.INSTANCE, self.appStatus);
+        if (output.shouldEncodeElementDefault(descriptor, 144) || self.appStatus != null) {
+            output.encodeNullableSerializableElement(descriptor, 144, AppStatusConfigSerializer.INSTANCE, self.appStatus);
         }
-        if (output.u(descriptor) || self.storeServices != null) {
-            output.n(descriptor, 145, z70.a, self.storeServices);
+        if (output.shouldEncodeElementDefault(descriptor, 145) || self.storeServices != null) {
+            output.encodeNullableSerializableElement(descriptor, 145, BooleanSerializer.INSTANCE, self.storeServices);
         }
-        if (output.u(descriptor) || self.envs != null) {
-            output.n(descriptor, 146, EnvsConfigSerializer.INSTANCE, self.envs);
+        if (output.shouldEncodeElementDefault(descriptor, 146) || self.envs != null) {
+            output.encodeNullableSerializableElement(descriptor, 146, EnvsConfigSerializer.INSTANCE, self.envs);
         }
-        if (output.u(descriptor) || self.pdfViewer != null) {
-            output.n(descriptor, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
+        if (output.shouldEncodeElementDefault(descriptor, 147) || self.pdfViewer != null) {
+            output.encodeNullableSerializableElement(descriptor, 147, PdfViewerConfigSerializer.INSTANCE, self.pdfViewer);
         }
-        if (output.u(descriptor) || self.debugger != null) {
-            output.n(descriptor, 148, DebuggerConfigSerializer.INSTANCE, self.debugger);
+        if (output.shouldEncodeElementDefault(descriptor, 148) || self.debugger != null) {
+            output.encodeNullableSerializableElement(descriptor, 148, DebuggerConfigSerializer.INSTANCE, self.debugger);
         }
-        if (output.u(descriptor) || self.wallet != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 149) || self.wallet != null) {
             // Index 149 is the last one, equal to serializers.length − 1 and to bit 21 of seen4.
-            output.n(descriptor, 149, WalletConfigSerializer.INSTANCE, self.wallet);
+            output.encodeNullableSerializableElement(descriptor, 149, WalletConfigSerializer.INSTANCE, self.wallet);
         }
     }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
-import java.io.StringWriter;
 import java.util.List;
-import kotlinx.serialization.json.internal.b;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Builds a config with a few settings present, prints it, and writes it as JSON twice: leaving
@@ -14,7 +13,7 @@ public final class AppConfigExample {
     private AppConfigExample() {
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         // Present: splashFullScreen (0), splashTiming (1), header (15), internalExternalLinks (38),
         // appName (115) and maxProgress (118), the last one as a present null.
         AppConfig config = new AppConfig(1 | 2 | 32768, 64, 0, 524288 | 4194304, 0,
@@ -40,9 +39,11 @@ public final class AppConfigExample {
         System.out.println(toJson(config, true));
     }
 
-    private static String toJson(AppConfig config, boolean encodeDefaults) throws IOException {
-        StringWriter text = new StringWriter();
-        AppConfig.Companion.serializer().serialize(new b(new JsonWriter(text), encodeDefaults), config);
-        return text.toString();
+    private static String toJson(AppConfig config, boolean encodeDefaults) {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(encodeDefaults);
+            return Unit.INSTANCE;
+        });
+        return json.encodeToString(AppConfig.Companion.serializer(), config);
     }
 }

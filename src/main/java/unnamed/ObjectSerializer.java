@@ -1,20 +1,39 @@
 package unnamed;
 
-import java.io.IOException;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Writes a value as a JSON object. The nested configs have no elements, so they write {}; a
- * serializer whose class has elements writes them in writeElements.
+ * Writes a value as a structure, a JSON object in JSON. The nested configs have no elements, so
+ * they write {}; a serializer whose class has elements names them in its constructor and writes
+ * them in writeElements. The serial name is the serializer's class name without "Serializer".
  */
-public abstract class ObjectSerializer<T> implements z63<T> {
-    @Override
-    public final void serialize(b output, T value) throws IOException {
-        output.getWriter().beginObject();
-        writeElements(output, value);
-        output.getWriter().endObject();
+public abstract class ObjectSerializer<T> implements SerializationStrategy<T> {
+    private final PluginGeneratedSerialDescriptor descriptor;
+
+    protected ObjectSerializer(String... elementNames) {
+        descriptor = new PluginGeneratedSerialDescriptor(
+                getClass().getName().replaceFirst("Serializer$", ""), null, elementNames.length);
+        for (String name : elementNames) {
+            descriptor.addElement(name, true);
+        }
     }
 
-    protected void writeElements(b output, T value) {
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, T value) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        writeElements(output, value);
+        output.endStructure(descriptor);
+    }
+
+    protected void writeElements(CompositeEncoder output, T value) {
     }
 }

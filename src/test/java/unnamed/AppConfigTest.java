@@ -5,17 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
-import java.io.StringWriter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.internal.b;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.jupiter.api.Test;
 
 class AppConfigTest {
@@ -35,10 +35,12 @@ class AppConfigTest {
         return (AppConfig) constructor.newInstance(args);
     }
 
-    private static String json(AppConfig config, boolean encodeDefaults) throws IOException {
-        StringWriter text = new StringWriter();
-        AppConfig.Companion.serializer().serialize(new b(new JsonWriter(text), encodeDefaults), config);
-        return text.toString();
+    private static String json(AppConfig config, boolean encodeDefaults) {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(encodeDefaults);
+            return Unit.INSTANCE;
+        });
+        return json.encodeToString(AppConfig.Companion.serializer(), config);
     }
 
     @Test
@@ -75,11 +77,11 @@ class AppConfigTest {
                 fieldNames.add(field.getName());
             }
         }
-        JsonObject written = JsonParser.parseString(json(config(), true)).getAsJsonObject();
+        JsonObject written = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json(config(), true)));
         assertEquals(150, fieldNames.size());
         assertEquals(fieldNames, new ArrayList<>(written.keySet()));
-        assertEquals(70.0, written.get("splashHidePercent").getAsDouble());
-        assertTrue(written.get("internalExternalLinks").isJsonNull());
+        assertEquals("70.0", written.get("splashHidePercent").toString());
+        assertEquals(JsonNull.INSTANCE, written.get("internalExternalLinks"));
     }
 
     @Test
