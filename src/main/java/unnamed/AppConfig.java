@@ -1065,7 +1065,6 @@ public final class AppConfig {
         }
     }
 
-    // equals()
     @Override
     public final boolean equals(Object other) {
         // Returning early on the same reference skips the 150 comparisons.
@@ -1073,166 +1072,165 @@ public final class AppConfig {
         // AppConfig is final, so this instanceof check accepts only AppConfig itself and equality
         // stays symmetric.
         if (!(other instanceof AppConfig)) return false;
-        AppConfig other1 = (AppConfig) other;
+        AppConfig that = (AppConfig) other;
 
         // All 150 fields are compared in declaration order, and && stops at the first mismatch. A
         // field added to the class but not to this chain and to hashCode would be ignored by
         // equality. Because statusBarColor and showDialogForGpsProvider are mutable, equality
         // between two instances can change after construction.
-        return Intrinsics.areEqual(this.splashFullScreen, other1.splashFullScreen) &&
-                Intrinsics.areEqual(this.splashTiming, other1.splashTiming) &&
+        return Intrinsics.areEqual(this.splashFullScreen, that.splashFullScreen) &&
+                Intrinsics.areEqual(this.splashTiming, that.splashTiming) &&
                 // The Object overload, so the Double compares by Double.equals, as in hashCode.
-                Intrinsics.areEqual((Object) this.splashHidePercent, other1.splashHidePercent) &&
-                Intrinsics.areEqual(this.splash, other1.splash) &&
-                Intrinsics.areEqual(this.splashScreenLoadingObserver, other1.splashScreenLoadingObserver) &&
-                Intrinsics.areEqual(this.enableForceRenderAfterSplash, other1.enableForceRenderAfterSplash) &&
-                Intrinsics.areEqual(this.screenOrientation, other1.screenOrientation) &&
-                Intrinsics.areEqual(this.videoOrientation, other1.videoOrientation) &&
-                Intrinsics.areEqual(this.systemNavBarColor, other1.systemNavBarColor) &&
-                Intrinsics.areEqual(this.statusBarColor, other1.statusBarColor) &&
-                Intrinsics.areEqual(this.hideCustomTabTitle, other1.hideCustomTabTitle) &&
-                Intrinsics.areEqual(this.disableEdgeToEdge, other1.disableEdgeToEdge) &&
-                Intrinsics.areEqual(this.disableScreenshot, other1.disableScreenshot) &&
-                Intrinsics.areEqual(this.webviewSettings, other1.webviewSettings) &&
-                Intrinsics.areEqual(this.usePickerIfAvailable, other1.usePickerIfAvailable) &&
-                Intrinsics.areEqual(this.header, other1.header) &&
-                Intrinsics.areEqual(this.bottomNavigation, other1.bottomNavigation) &&
-                Intrinsics.areEqual(this.secondaryNavigation, other1.secondaryNavigation) &&
-                Intrinsics.areEqual(this.advancedBottomNavigation, other1.advancedBottomNavigation) &&
-                Intrinsics.areEqual(this.sidebarNavigation, other1.sidebarNavigation) &&
-                Intrinsics.areEqual(this.navigationLoader, other1.navigationLoader) &&
-                Intrinsics.areEqual(this.pageNavigationLoader, other1.pageNavigationLoader) &&
-                Intrinsics.areEqual(this.showBottomBarOnKeyboardVisible, other1.showBottomBarOnKeyboardVisible) &&
-                Intrinsics.areEqual(this.hideAndroidNavigation, other1.hideAndroidNavigation) &&
-                Intrinsics.areEqual(this.enableExternalScreenNavigation, other1.enableExternalScreenNavigation) &&
-                Intrinsics.areEqual(this.websiteLink, other1.websiteLink) &&
-                Intrinsics.areEqual(this.testUrl, other1.testUrl) &&
-                Intrinsics.areEqual(this.globalCssString, other1.globalCssString) &&
-                Intrinsics.areEqual(this.globalJsString, other1.globalJsString) &&
-                Intrinsics.areEqual(this.userAgent, other1.userAgent) &&
-                Intrinsics.areEqual(this.customUserAgent, other1.customUserAgent) &&
-                Intrinsics.areEqual(this.reloadWebsiteContentFlag, other1.reloadWebsiteContentFlag) &&
-                Intrinsics.areEqual(this.restoreWebViewOnResume, other1.restoreWebViewOnResume) &&
-                Intrinsics.areEqual(this.disableCaching, other1.disableCaching) &&
-                Intrinsics.areEqual(this.disableTextZoom, other1.disableTextZoom) &&
-                Intrinsics.areEqual(this.allowPinchZoom, other1.allowPinchZoom) &&
-                Intrinsics.areEqual(this.pullToRefresh, other1.pullToRefresh) &&
-                Intrinsics.areEqual(this.pullToRefreshConfig, other1.pullToRefreshConfig) &&
-                Intrinsics.areEqual(this.internalExternalLinks, other1.internalExternalLinks) &&
-                Intrinsics.areEqual(this.urlRedirecting, other1.urlRedirecting) &&
-                Intrinsics.areEqual(this.exitAppUrls, other1.exitAppUrls) &&
-                Intrinsics.areEqual(this.customRequestHeaders, other1.customRequestHeaders) &&
-                Intrinsics.areEqual(this.cookiePersistence, other1.cookiePersistence) &&
-                Intrinsics.areEqual(this.enableCookieUpdate, other1.enableCookieUpdate) &&
-                Intrinsics.areEqual(this.loadExternally, other1.loadExternally) &&
-                Intrinsics.areEqual(this.keepScreenOn, other1.keepScreenOn) &&
-                Intrinsics.areEqual(this.enableVolumeEventCallback, other1.enableVolumeEventCallback) &&
-                Intrinsics.areEqual(this.addCallbackOnAppResume, other1.addCallbackOnAppResume) &&
-                Intrinsics.areEqual(this.multiWindowSupport, other1.multiWindowSupport) &&
-                Intrinsics.areEqual(this.enableMultiWindow, other1.enableMultiWindow) &&
-                Intrinsics.areEqual(this.disableWebViewOverScrolling, other1.disableWebViewOverScrolling) &&
-                Intrinsics.areEqual(this.onboardingScreen, other1.onboardingScreen) &&
-                Intrinsics.areEqual(this.biometric, other1.biometric) &&
-                Intrinsics.areEqual(this.allowWithoutBiometric, other1.allowWithoutBiometric) &&
-                Intrinsics.areEqual(this.passcode, other1.passcode) &&
-                Intrinsics.areEqual(this.bluetooth, other1.bluetooth) &&
-                Intrinsics.areEqual(this.beacon, other1.beacon) &&
-                Intrinsics.areEqual(this.backgroundLocation, other1.backgroundLocation) &&
-                Intrinsics.areEqual(this.showDialogForGpsProvider, other1.showDialogForGpsProvider) &&
-                Intrinsics.areEqual(this.nativeContacts, other1.nativeContacts) &&
-                Intrinsics.areEqual(this.barcodeScan, other1.barcodeScan) &&
-                Intrinsics.areEqual(this.colorConfig, other1.colorConfig) &&
-                Intrinsics.areEqual(this.nfc, other1.nfc) &&
-                Intrinsics.areEqual(this.autoReadSms, other1.autoReadSms) &&
-                Intrinsics.areEqual(this.queryAllPackage, other1.queryAllPackage) &&
-                Intrinsics.areEqual(this.dynamicIcon, other1.dynamicIcon) &&
-                Intrinsics.areEqual(this.icon, other1.icon) &&
-                Intrinsics.areEqual(this.appAutoLaunch, other1.appAutoLaunch) &&
-                Intrinsics.areEqual(this.removeNotificationsOnLaunch, other1.removeNotificationsOnLaunch) &&
-                Intrinsics.areEqual(this.downloadManager, other1.downloadManager) &&
-                Intrinsics.areEqual(this.useCustomizedDownload, other1.useCustomizedDownload) &&
-                Intrinsics.areEqual(this.openFileAfterDownload, other1.openFileAfterDownload) &&
-                Intrinsics.areEqual(this.defaultVideoPoster, other1.defaultVideoPoster) &&
-                Intrinsics.areEqual(this.enableMediaService, other1.enableMediaService) &&
-                Intrinsics.areEqual(this.customMediaPlayer, other1.customMediaPlayer) &&
-                Intrinsics.areEqual(this.showPdfInternally, other1.showPdfInternally) &&
-                Intrinsics.areEqual(this.printSize, other1.printSize) &&
-                Intrinsics.areEqual(this.fileChooserType, other1.fileChooserType) &&
-                Intrinsics.areEqual(this.admobAds, other1.admobAds) &&
-                Intrinsics.areEqual(this.bannerAdUnitId, other1.bannerAdUnitId) &&
-                Intrinsics.areEqual(this.bannerAdPosition, other1.bannerAdPosition) &&
-                Intrinsics.areEqual(this.openAdId, other1.openAdId) &&
-                Intrinsics.areEqual(this.firebaseAnalytics, other1.firebaseAnalytics) &&
-                Intrinsics.areEqual(this.fbAnalytics, other1.fbAnalytics) &&
-                Intrinsics.areEqual(this.appsFlyer, other1.appsFlyer) &&
-                Intrinsics.areEqual(this.firebaseNotification, other1.firebaseNotification) &&
-                Intrinsics.areEqual(this.oneSignalId, other1.oneSignalId) &&
-                Intrinsics.areEqual(this.onesignalNotificationOptInOptOut, other1.onesignalNotificationOptInOptOut) &&
-                Intrinsics.areEqual(this.enableNotificationPermission, other1.enableNotificationPermission) &&
-                Intrinsics.areEqual(this.notificationPermissionOnLaunch, other1.notificationPermissionOnLaunch) &&
-                Intrinsics.areEqual(this.disableNotificationInForeground, other1.disableNotificationInForeground) &&
-                Intrinsics.areEqual(this.intercom, other1.intercom) &&
-                Intrinsics.areEqual(this.connectData, other1.connectData) &&
-                Intrinsics.areEqual(this.inAppPurchase, other1.inAppPurchase) &&
-                Intrinsics.areEqual(this.iapLaunchActivity, other1.iapLaunchActivity) &&
-                Intrinsics.areEqual(this.revenuecat, other1.revenuecat) &&
-                Intrinsics.areEqual(this.stripeTapToPay, other1.stripeTapToPay) &&
-                Intrinsics.areEqual(this.cashFreePaymentGatewaySupport, other1.cashFreePaymentGatewaySupport) &&
-                Intrinsics.areEqual(this.offerCard, other1.offerCard) &&
-                Intrinsics.areEqual(this.noInternet, other1.noInternet) &&
-                Intrinsics.areEqual(this.noInternetData, other1.noInternetData) &&
-                Intrinsics.areEqual(this.allowHttpLoad, other1.allowHttpLoad) &&
-                Intrinsics.areEqual(this.jsBridgeAccess, other1.jsBridgeAccess) &&
-                Intrinsics.areEqual(this.floatingButton, other1.floatingButton) &&
-                Intrinsics.areEqual(this.fabMenu, other1.fabMenu) &&
-                Intrinsics.areEqual(this.floatingActionMenu, other1.floatingActionMenu) &&
-                Intrinsics.areEqual(this.appShortcuts, other1.appShortcuts) &&
-                Intrinsics.areEqual(this.appReview, other1.appReview) &&
-                Intrinsics.areEqual(this.inAppUpdate, other1.inAppUpdate) &&
-                Intrinsics.areEqual(this.bgAppAsService, other1.bgAppAsService) &&
-                Intrinsics.areEqual(this.livePreview, other1.livePreview) &&
-                Intrinsics.areEqual(this.livePreviewNavigateScreen, other1.livePreviewNavigateScreen) &&
-                Intrinsics.areEqual(this.smartTvSupport, other1.smartTvSupport) &&
-                Intrinsics.areEqual(this.nativeDataStore, other1.nativeDataStore) &&
-                Intrinsics.areEqual(this.deviceGoogleServiceApiAvailabilityList, other1.deviceGoogleServiceApiAvailabilityList) &&
-                Intrinsics.areEqual(this.appName, other1.appName) &&
-                Intrinsics.areEqual(this.customUrlScheme, other1.customUrlScheme) &&
-                Intrinsics.areEqual(this.otaApiUrl, other1.otaApiUrl) &&
-                Intrinsics.areEqual(this.maxProgress, other1.maxProgress) &&
-                Intrinsics.areEqual(this.progressBarHeight, other1.progressBarHeight) &&
-                Intrinsics.areEqual(this.forceProgressBar, other1.forceProgressBar) &&
-                Intrinsics.areEqual(this.minimumFontSize, other1.minimumFontSize) &&
-                Intrinsics.areEqual(this.enableGoogleLoginMainWebView, other1.enableGoogleLoginMainWebView) &&
-                Intrinsics.areEqual(this.socialLogin, other1.socialLogin) &&
-                Intrinsics.areEqual(this.facebookSocialLogin, other1.facebookSocialLogin) &&
-                Intrinsics.areEqual(this.enableFullScreen, other1.enableFullScreen) &&
-                Intrinsics.areEqual(this.closeAppOnCancelClickOnDialog, other1.closeAppOnCancelClickOnDialog) &&
-                Intrinsics.areEqual(this.metaAds, other1.metaAds) &&
-                Intrinsics.areEqual(this.mainScreenBgColor, other1.mainScreenBgColor) &&
-                Intrinsics.areEqual(this.installReferrer, other1.installReferrer) &&
-                Intrinsics.areEqual(this.multiPurposeModal, other1.multiPurposeModal) &&
-                Intrinsics.areEqual(this.sendBird, other1.sendBird) &&
-                Intrinsics.areEqual(this.kioskMode, other1.kioskMode) &&
-                Intrinsics.areEqual(this.restrictLowMemoryDeviceFunctionalities, other1.restrictLowMemoryDeviceFunctionalities) &&
-                Intrinsics.areEqual(this.overTheAirUpdate, other1.overTheAirUpdate) &&
-                Intrinsics.areEqual(this.auth0, other1.auth0) &&
-                Intrinsics.areEqual(this.version, other1.version) &&
-                Intrinsics.areEqual(this.passkeys, other1.passkeys) &&
-                Intrinsics.areEqual(this.truecaller, other1.truecaller) &&
-                Intrinsics.areEqual(this.hapticFeedback, other1.hapticFeedback) &&
-                Intrinsics.areEqual(this.autoPhoneHint, other1.autoPhoneHint) &&
-                Intrinsics.areEqual(this.errorScreen, other1.errorScreen) &&
-                Intrinsics.areEqual(this.errorScreenData, other1.errorScreenData) &&
-                Intrinsics.areEqual(this.backPressExit, other1.backPressExit) &&
-                Intrinsics.areEqual(this.appStatus, other1.appStatus) &&
-                Intrinsics.areEqual(this.storeServices, other1.storeServices) &&
-                Intrinsics.areEqual(this.envs, other1.envs) &&
-                Intrinsics.areEqual(this.pdfViewer, other1.pdfViewer) &&
-                Intrinsics.areEqual(this.debugger, other1.debugger) &&
-                Intrinsics.areEqual(this.wallet, other1.wallet);
+                Intrinsics.areEqual((Object) this.splashHidePercent, that.splashHidePercent) &&
+                Intrinsics.areEqual(this.splash, that.splash) &&
+                Intrinsics.areEqual(this.splashScreenLoadingObserver, that.splashScreenLoadingObserver) &&
+                Intrinsics.areEqual(this.enableForceRenderAfterSplash, that.enableForceRenderAfterSplash) &&
+                Intrinsics.areEqual(this.screenOrientation, that.screenOrientation) &&
+                Intrinsics.areEqual(this.videoOrientation, that.videoOrientation) &&
+                Intrinsics.areEqual(this.systemNavBarColor, that.systemNavBarColor) &&
+                Intrinsics.areEqual(this.statusBarColor, that.statusBarColor) &&
+                Intrinsics.areEqual(this.hideCustomTabTitle, that.hideCustomTabTitle) &&
+                Intrinsics.areEqual(this.disableEdgeToEdge, that.disableEdgeToEdge) &&
+                Intrinsics.areEqual(this.disableScreenshot, that.disableScreenshot) &&
+                Intrinsics.areEqual(this.webviewSettings, that.webviewSettings) &&
+                Intrinsics.areEqual(this.usePickerIfAvailable, that.usePickerIfAvailable) &&
+                Intrinsics.areEqual(this.header, that.header) &&
+                Intrinsics.areEqual(this.bottomNavigation, that.bottomNavigation) &&
+                Intrinsics.areEqual(this.secondaryNavigation, that.secondaryNavigation) &&
+                Intrinsics.areEqual(this.advancedBottomNavigation, that.advancedBottomNavigation) &&
+                Intrinsics.areEqual(this.sidebarNavigation, that.sidebarNavigation) &&
+                Intrinsics.areEqual(this.navigationLoader, that.navigationLoader) &&
+                Intrinsics.areEqual(this.pageNavigationLoader, that.pageNavigationLoader) &&
+                Intrinsics.areEqual(this.showBottomBarOnKeyboardVisible, that.showBottomBarOnKeyboardVisible) &&
+                Intrinsics.areEqual(this.hideAndroidNavigation, that.hideAndroidNavigation) &&
+                Intrinsics.areEqual(this.enableExternalScreenNavigation, that.enableExternalScreenNavigation) &&
+                Intrinsics.areEqual(this.websiteLink, that.websiteLink) &&
+                Intrinsics.areEqual(this.testUrl, that.testUrl) &&
+                Intrinsics.areEqual(this.globalCssString, that.globalCssString) &&
+                Intrinsics.areEqual(this.globalJsString, that.globalJsString) &&
+                Intrinsics.areEqual(this.userAgent, that.userAgent) &&
+                Intrinsics.areEqual(this.customUserAgent, that.customUserAgent) &&
+                Intrinsics.areEqual(this.reloadWebsiteContentFlag, that.reloadWebsiteContentFlag) &&
+                Intrinsics.areEqual(this.restoreWebViewOnResume, that.restoreWebViewOnResume) &&
+                Intrinsics.areEqual(this.disableCaching, that.disableCaching) &&
+                Intrinsics.areEqual(this.disableTextZoom, that.disableTextZoom) &&
+                Intrinsics.areEqual(this.allowPinchZoom, that.allowPinchZoom) &&
+                Intrinsics.areEqual(this.pullToRefresh, that.pullToRefresh) &&
+                Intrinsics.areEqual(this.pullToRefreshConfig, that.pullToRefreshConfig) &&
+                Intrinsics.areEqual(this.internalExternalLinks, that.internalExternalLinks) &&
+                Intrinsics.areEqual(this.urlRedirecting, that.urlRedirecting) &&
+                Intrinsics.areEqual(this.exitAppUrls, that.exitAppUrls) &&
+                Intrinsics.areEqual(this.customRequestHeaders, that.customRequestHeaders) &&
+                Intrinsics.areEqual(this.cookiePersistence, that.cookiePersistence) &&
+                Intrinsics.areEqual(this.enableCookieUpdate, that.enableCookieUpdate) &&
+                Intrinsics.areEqual(this.loadExternally, that.loadExternally) &&
+                Intrinsics.areEqual(this.keepScreenOn, that.keepScreenOn) &&
+                Intrinsics.areEqual(this.enableVolumeEventCallback, that.enableVolumeEventCallback) &&
+                Intrinsics.areEqual(this.addCallbackOnAppResume, that.addCallbackOnAppResume) &&
+                Intrinsics.areEqual(this.multiWindowSupport, that.multiWindowSupport) &&
+                Intrinsics.areEqual(this.enableMultiWindow, that.enableMultiWindow) &&
+                Intrinsics.areEqual(this.disableWebViewOverScrolling, that.disableWebViewOverScrolling) &&
+                Intrinsics.areEqual(this.onboardingScreen, that.onboardingScreen) &&
+                Intrinsics.areEqual(this.biometric, that.biometric) &&
+                Intrinsics.areEqual(this.allowWithoutBiometric, that.allowWithoutBiometric) &&
+                Intrinsics.areEqual(this.passcode, that.passcode) &&
+                Intrinsics.areEqual(this.bluetooth, that.bluetooth) &&
+                Intrinsics.areEqual(this.beacon, that.beacon) &&
+                Intrinsics.areEqual(this.backgroundLocation, that.backgroundLocation) &&
+                Intrinsics.areEqual(this.showDialogForGpsProvider, that.showDialogForGpsProvider) &&
+                Intrinsics.areEqual(this.nativeContacts, that.nativeContacts) &&
+                Intrinsics.areEqual(this.barcodeScan, that.barcodeScan) &&
+                Intrinsics.areEqual(this.colorConfig, that.colorConfig) &&
+                Intrinsics.areEqual(this.nfc, that.nfc) &&
+                Intrinsics.areEqual(this.autoReadSms, that.autoReadSms) &&
+                Intrinsics.areEqual(this.queryAllPackage, that.queryAllPackage) &&
+                Intrinsics.areEqual(this.dynamicIcon, that.dynamicIcon) &&
+                Intrinsics.areEqual(this.icon, that.icon) &&
+                Intrinsics.areEqual(this.appAutoLaunch, that.appAutoLaunch) &&
+                Intrinsics.areEqual(this.removeNotificationsOnLaunch, that.removeNotificationsOnLaunch) &&
+                Intrinsics.areEqual(this.downloadManager, that.downloadManager) &&
+                Intrinsics.areEqual(this.useCustomizedDownload, that.useCustomizedDownload) &&
+                Intrinsics.areEqual(this.openFileAfterDownload, that.openFileAfterDownload) &&
+                Intrinsics.areEqual(this.defaultVideoPoster, that.defaultVideoPoster) &&
+                Intrinsics.areEqual(this.enableMediaService, that.enableMediaService) &&
+                Intrinsics.areEqual(this.customMediaPlayer, that.customMediaPlayer) &&
+                Intrinsics.areEqual(this.showPdfInternally, that.showPdfInternally) &&
+                Intrinsics.areEqual(this.printSize, that.printSize) &&
+                Intrinsics.areEqual(this.fileChooserType, that.fileChooserType) &&
+                Intrinsics.areEqual(this.admobAds, that.admobAds) &&
+                Intrinsics.areEqual(this.bannerAdUnitId, that.bannerAdUnitId) &&
+                Intrinsics.areEqual(this.bannerAdPosition, that.bannerAdPosition) &&
+                Intrinsics.areEqual(this.openAdId, that.openAdId) &&
+                Intrinsics.areEqual(this.firebaseAnalytics, that.firebaseAnalytics) &&
+                Intrinsics.areEqual(this.fbAnalytics, that.fbAnalytics) &&
+                Intrinsics.areEqual(this.appsFlyer, that.appsFlyer) &&
+                Intrinsics.areEqual(this.firebaseNotification, that.firebaseNotification) &&
+                Intrinsics.areEqual(this.oneSignalId, that.oneSignalId) &&
+                Intrinsics.areEqual(this.onesignalNotificationOptInOptOut, that.onesignalNotificationOptInOptOut) &&
+                Intrinsics.areEqual(this.enableNotificationPermission, that.enableNotificationPermission) &&
+                Intrinsics.areEqual(this.notificationPermissionOnLaunch, that.notificationPermissionOnLaunch) &&
+                Intrinsics.areEqual(this.disableNotificationInForeground, that.disableNotificationInForeground) &&
+                Intrinsics.areEqual(this.intercom, that.intercom) &&
+                Intrinsics.areEqual(this.connectData, that.connectData) &&
+                Intrinsics.areEqual(this.inAppPurchase, that.inAppPurchase) &&
+                Intrinsics.areEqual(this.iapLaunchActivity, that.iapLaunchActivity) &&
+                Intrinsics.areEqual(this.revenuecat, that.revenuecat) &&
+                Intrinsics.areEqual(this.stripeTapToPay, that.stripeTapToPay) &&
+                Intrinsics.areEqual(this.cashFreePaymentGatewaySupport, that.cashFreePaymentGatewaySupport) &&
+                Intrinsics.areEqual(this.offerCard, that.offerCard) &&
+                Intrinsics.areEqual(this.noInternet, that.noInternet) &&
+                Intrinsics.areEqual(this.noInternetData, that.noInternetData) &&
+                Intrinsics.areEqual(this.allowHttpLoad, that.allowHttpLoad) &&
+                Intrinsics.areEqual(this.jsBridgeAccess, that.jsBridgeAccess) &&
+                Intrinsics.areEqual(this.floatingButton, that.floatingButton) &&
+                Intrinsics.areEqual(this.fabMenu, that.fabMenu) &&
+                Intrinsics.areEqual(this.floatingActionMenu, that.floatingActionMenu) &&
+                Intrinsics.areEqual(this.appShortcuts, that.appShortcuts) &&
+                Intrinsics.areEqual(this.appReview, that.appReview) &&
+                Intrinsics.areEqual(this.inAppUpdate, that.inAppUpdate) &&
+                Intrinsics.areEqual(this.bgAppAsService, that.bgAppAsService) &&
+                Intrinsics.areEqual(this.livePreview, that.livePreview) &&
+                Intrinsics.areEqual(this.livePreviewNavigateScreen, that.livePreviewNavigateScreen) &&
+                Intrinsics.areEqual(this.smartTvSupport, that.smartTvSupport) &&
+                Intrinsics.areEqual(this.nativeDataStore, that.nativeDataStore) &&
+                Intrinsics.areEqual(this.deviceGoogleServiceApiAvailabilityList, that.deviceGoogleServiceApiAvailabilityList) &&
+                Intrinsics.areEqual(this.appName, that.appName) &&
+                Intrinsics.areEqual(this.customUrlScheme, that.customUrlScheme) &&
+                Intrinsics.areEqual(this.otaApiUrl, that.otaApiUrl) &&
+                Intrinsics.areEqual(this.maxProgress, that.maxProgress) &&
+                Intrinsics.areEqual(this.progressBarHeight, that.progressBarHeight) &&
+                Intrinsics.areEqual(this.forceProgressBar, that.forceProgressBar) &&
+                Intrinsics.areEqual(this.minimumFontSize, that.minimumFontSize) &&
+                Intrinsics.areEqual(this.enableGoogleLoginMainWebView, that.enableGoogleLoginMainWebView) &&
+                Intrinsics.areEqual(this.socialLogin, that.socialLogin) &&
+                Intrinsics.areEqual(this.facebookSocialLogin, that.facebookSocialLogin) &&
+                Intrinsics.areEqual(this.enableFullScreen, that.enableFullScreen) &&
+                Intrinsics.areEqual(this.closeAppOnCancelClickOnDialog, that.closeAppOnCancelClickOnDialog) &&
+                Intrinsics.areEqual(this.metaAds, that.metaAds) &&
+                Intrinsics.areEqual(this.mainScreenBgColor, that.mainScreenBgColor) &&
+                Intrinsics.areEqual(this.installReferrer, that.installReferrer) &&
+                Intrinsics.areEqual(this.multiPurposeModal, that.multiPurposeModal) &&
+                Intrinsics.areEqual(this.sendBird, that.sendBird) &&
+                Intrinsics.areEqual(this.kioskMode, that.kioskMode) &&
+                Intrinsics.areEqual(this.restrictLowMemoryDeviceFunctionalities, that.restrictLowMemoryDeviceFunctionalities) &&
+                Intrinsics.areEqual(this.overTheAirUpdate, that.overTheAirUpdate) &&
+                Intrinsics.areEqual(this.auth0, that.auth0) &&
+                Intrinsics.areEqual(this.version, that.version) &&
+                Intrinsics.areEqual(this.passkeys, that.passkeys) &&
+                Intrinsics.areEqual(this.truecaller, that.truecaller) &&
+                Intrinsics.areEqual(this.hapticFeedback, that.hapticFeedback) &&
+                Intrinsics.areEqual(this.autoPhoneHint, that.autoPhoneHint) &&
+                Intrinsics.areEqual(this.errorScreen, that.errorScreen) &&
+                Intrinsics.areEqual(this.errorScreenData, that.errorScreenData) &&
+                Intrinsics.areEqual(this.backPressExit, that.backPressExit) &&
+                Intrinsics.areEqual(this.appStatus, that.appStatus) &&
+                Intrinsics.areEqual(this.storeServices, that.storeServices) &&
+                Intrinsics.areEqual(this.envs, that.envs) &&
+                Intrinsics.areEqual(this.pdfViewer, that.pdfViewer) &&
+                Intrinsics.areEqual(this.debugger, that.debugger) &&
+                Intrinsics.areEqual(this.wallet, that.wallet);
     }
 
-    // hashCode()
     @Override
     public final int hashCode() {
         // The hash is the usual polynomial with multiplier 31 over the same 150 fields that equals
@@ -1395,7 +1393,6 @@ public final class AppConfig {
         return result;
     }
 
-    // toString()
     @Override
     public final String toString() {
         // Labels don't always match field names. header prints as "w2nHeader" and version as "v".
